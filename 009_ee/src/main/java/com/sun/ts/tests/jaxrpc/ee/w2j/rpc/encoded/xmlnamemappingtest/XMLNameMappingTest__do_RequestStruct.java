@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * It has no fields, so its request form is an empty element.
+ */
+public class XMLNameMappingTest__do_RequestStruct {
+}

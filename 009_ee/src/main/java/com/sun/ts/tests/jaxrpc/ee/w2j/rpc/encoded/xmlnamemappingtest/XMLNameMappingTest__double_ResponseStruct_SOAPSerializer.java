@@ -1,0 +1,55 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializer for a struct with no fields, so the encoded element carries no child content.
+ */
+public class XMLNameMappingTest__double_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    
+    public XMLNameMappingTest__double_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+    
+    /**
+     * No member types exist, so nothing needs to be looked up in the registry.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+    
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        XMLNameMappingTest__double_ResponseStruct instance = new XMLNameMappingTest__double_ResponseStruct();
+        boolean isComplete = true;
+        reader.nextElementContent();
+        // Only an end tag may follow the start tag; any child element makes this check throw.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        // isComplete stays true, so the new instance is always returned, never state.
+        return (isComplete ? instance : state);
+    }
+    
+    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        // Nothing is written; the cast still throws ClassCastException for an object of another
+        // type.
+        XMLNameMappingTest__double_ResponseStruct instance_ = (XMLNameMappingTest__double_ResponseStruct) instance;
+    }
+    
+    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        XMLNameMappingTest__double_ResponseStruct instance_ = (XMLNameMappingTest__double_ResponseStruct) instance;
+    }
+    
+    /**
+     * This override makes no comparison against name, so the element's name is not checked here.
+     */
+    protected void verifyName(XMLReader reader, javax.xml.namespace.QName name) throws Exception {
+    }
+}

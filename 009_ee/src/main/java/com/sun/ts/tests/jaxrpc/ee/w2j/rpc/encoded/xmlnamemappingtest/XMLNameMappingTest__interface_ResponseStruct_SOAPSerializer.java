@@ -1,0 +1,67 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializer for a memberless struct; its element carries no content either way.
+ */
+public class XMLNameMappingTest__interface_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+	public XMLNameMappingTest__interface_ResponseStruct_SOAPSerializer(
+		QName type,
+		boolean encodeType,
+		boolean isNullable,
+		String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle);
+	}
+	/**
+	 * No member serializers to look up.
+	 */
+	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+	}
+
+	public Object doDeserialize(
+		SOAPDeserializationState state,
+		XMLReader reader,
+		SOAPDeserializationContext context)
+		throws Exception {
+		XMLNameMappingTest__interface_ResponseStruct instance = new XMLNameMappingTest__interface_ResponseStruct();			
+        boolean hasMoreElements = true;
+        // Steps past the start tag; only the end tag may follow, or the check below throws.
+        reader.nextElementContent();
+		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
+		// Always the instance, since hasMoreElements never becomes false.
+		return hasMoreElements ? (Object)instance : (Object)state;			
+	}	
+	
+	public void doSerializeAttributes(
+		Object obj,
+		XMLWriter writer,
+		SOAPSerializationContext context)
+		throws Exception {
+		XMLNameMappingTest__interface_ResponseStruct instance = (XMLNameMappingTest__interface_ResponseStruct)obj;		
+	}
+	
+	public void doSerializeInstance(
+		Object obj,
+		XMLWriter writer,
+		SOAPSerializationContext context)
+		throws Exception {
+		XMLNameMappingTest__interface_ResponseStruct instance = (XMLNameMappingTest__interface_ResponseStruct)obj;		
+	}
+	
+	/**
+	 * Empty override: no check is made that the reader is on the expected name.
+	 */
+	protected void verifyName(XMLReader reader,QName expected) throws Exception {
+	}		
+}

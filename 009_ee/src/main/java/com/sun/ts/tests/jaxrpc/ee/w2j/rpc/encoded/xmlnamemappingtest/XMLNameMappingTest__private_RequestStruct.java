@@ -1,0 +1,9 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Struct with no fields. The serializer builds it through this public no-arg constructor.
+ */
+public class XMLNameMappingTest__private_RequestStruct {
+	public XMLNameMappingTest__private_RequestStruct() {
+	}
+}

@@ -1,0 +1,413 @@
+package org.lannorio.ebxml.registry.bindings.lcm.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.lannorio.ebxml.registry.bindings.lcm.ApproveObjectsRequest;
+import org.lannorio.ebxml.registry.bindings.lcm.ApproveObjectsRequestType;
+import org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType;
+import org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType;
+import org.lannorio.ebxml.registry.bindings.rim.SlotListType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ApproveObjectsRequestType _ValueObject;
+    public static final Class version;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (approveObjectsRequestClass == null) ? (approveObjectsRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.ApproveObjectsRequest")) : approveObjectsRequestClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "ApproveObjectsRequest";
+    }
+
+    public ApproveObjectsRequestImpl()
+    {
+        _ValueObject = new ApproveObjectsRequestTypeImpl();
+    }
+
+    public ApproveObjectsRequestType getValueObject()
+    {
+        return _ValueObject;
+    }
+
+    public void setValueObject(ApproveObjectsRequestType value)
+    {
+        _ValueObject = value;
+    }
+
+    public String getComment()
+    {
+        return _ValueObject.getComment();
+    }
+
+    public void setComment(String value)
+    {
+        _ValueObject.setComment(value);
+    }
+
+    public SlotListType getRequestSlotList()
+    {
+        return _ValueObject.getRequestSlotList();
+    }
+
+    public void setRequestSlotList(SlotListType value)
+    {
+        _ValueObject.setRequestSlotList(value);
+    }
+
+    public String getId()
+    {
+        return _ValueObject.getId();
+    }
+
+    public void setId(String value)
+    {
+        _ValueObject.setId(value);
+    }
+
+    public ObjectRefListType getObjectRefList()
+    {
+        return _ValueObject.getObjectRefList();
+    }
+
+    public void setObjectRefList(ObjectRefListType value)
+    {
+        _ValueObject.setObjectRefList(value);
+    }
+
+    public AdhocQueryType getAdhocQuery()
+    {
+        return _ValueObject.getAdhocQuery();
+    }
+
+    public void setAdhocQuery(AdhocQueryType value)
+    {
+        _ValueObject.setAdhocQuery(value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "ApproveObjectsRequest");
+        context.childAsURIs((JAXBObject)_ValueObject, "ValueObject");
+        context.endNamespaceDecls();
+        context.childAsAttributes((JAXBObject)_ValueObject, "ValueObject");
+        context.endAttributes();
+        context.childAsBody((JAXBObject)_ValueObject, "ValueObject");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (approveObjectsRequestClass == null) ? (approveObjectsRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.ApproveObjectsRequest")) : approveObjectsRequestClass;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if(schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // Resolves a class by name, rethrowing a missing class as NoClassDefFoundError.
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class approveObjectsRequestClass;
+    static Class approveObjectsRequestTypeImplClass;
+
+    static 
+    {
+        version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.JAXBVersion")) : jaxbVersionClass;
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Object owner()
+        {
+            return ApproveObjectsRequestImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 1:
+                int attIdx;
+                attIdx = context.getAttribute("", "comment");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if("RequestSlotList" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if("AdhocQuery" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if("AdhocQuery" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if("ObjectRefList" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if("ObjectRefList" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                } else
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+
+            case 0:
+                if("ApproveObjectsRequest" == ___local && "" == ___uri)
+                {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return;
+                }
+                break;
+
+            case 3:
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return;
+
+            case 2:
+            default:
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 0:
+            default:
+                break;
+
+            case 2:
+                if("ApproveObjectsRequest" == ___local && "" == ___uri)
+                {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+                break;
+
+            case 1:
+                int attIdx;
+                attIdx = context.getAttribute("", "comment");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return;
+                }
+                attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return;
+                }
+                _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromLeaveElement((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
+                return;
+
+            case 3:
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            default:
+                break;
+
+            case 1:
+                if("comment" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
+                    return;
+                }
+                if("" == ___local && "" == ___uri)
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
+                    return;
+                } else
+                {
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
+                    return;
+                }
+
+            case 3:
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            default:
+                break;
+
+            case 1:
+                int attIdx;
+                attIdx = context.getAttribute("", "comment");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+                attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
+                {
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+                _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromLeaveAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
+                return;
+
+            case 3:
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try
+            {
+                switch(state)
+                {
+                default:
+                    break;
+
+                case 1:
+                    int attIdx;
+                    attIdx = context.getAttribute("", "comment");
+                    if(attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().text(value);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "");
+                    if(attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().text(value);
+                        return;
+                    }
+                    _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromText((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, value);
+                    break;
+
+                case 3:
+                    revertToParentFromText(value);
+                    break;
+                }
+            }
+            catch(RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int init)
+        {
+            this(context);
+            state = init;
+        }
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+    }
+
+}

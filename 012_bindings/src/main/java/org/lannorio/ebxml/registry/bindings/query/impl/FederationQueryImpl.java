@@ -1,0 +1,458 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.lannorio.ebxml.registry.bindings.query.ClassificationNodeQueryType;
+import org.lannorio.ebxml.registry.bindings.query.FederationQuery;
+import org.lannorio.ebxml.registry.bindings.query.FederationQueryType;
+import org.lannorio.ebxml.registry.bindings.query.FilterType;
+import org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FederationQueryImpl implements FederationQuery, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected FederationQueryType _ValueObject = new FederationQueryTypeImpl();
+    public final static Class version = (org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return org.lannorio.ebxml.registry.bindings.query.FederationQuery.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "FederationQuery";
+    }
+
+    public FederationQueryType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(FederationQueryType value) {
+        _ValueObject = value;
+    }
+
+    public FilterType getPrimaryFilter() {
+        return _ValueObject.getPrimaryFilter();
+    }
+
+    public void setPrimaryFilter(FilterType value) {
+        _ValueObject.setPrimaryFilter(value);
+    }
+
+    public List getTargetAssociationQuery() {
+        return _ValueObject.getTargetAssociationQuery();
+    }
+
+    public FilterType getVersionInfoFilter() {
+        return _ValueObject.getVersionInfoFilter();
+    }
+
+    public void setVersionInfoFilter(FilterType value) {
+        _ValueObject.setVersionInfoFilter(value);
+    }
+
+    public InternationalStringBranchType getNameBranch() {
+        return _ValueObject.getNameBranch();
+    }
+
+    public void setNameBranch(InternationalStringBranchType value) {
+        _ValueObject.setNameBranch(value);
+    }
+
+    public ClassificationNodeQueryType getObjectTypeQuery() {
+        return _ValueObject.getObjectTypeQuery();
+    }
+
+    public void setObjectTypeQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setObjectTypeQuery(value);
+    }
+
+    public ClassificationNodeQueryType getStatusQuery() {
+        return _ValueObject.getStatusQuery();
+    }
+
+    public void setStatusQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setStatusQuery(value);
+    }
+
+    public List getSlotBranch() {
+        return _ValueObject.getSlotBranch();
+    }
+
+    public List getExternalIdentifierQuery() {
+        return _ValueObject.getExternalIdentifierQuery();
+    }
+
+    public List getClassificationQuery() {
+        return _ValueObject.getClassificationQuery();
+    }
+
+    public InternationalStringBranchType getDescriptionBranch() {
+        return _ValueObject.getDescriptionBranch();
+    }
+
+    public void setDescriptionBranch(InternationalStringBranchType value) {
+        _ValueObject.setDescriptionBranch(value);
+    }
+
+    public List getSourceAssociationQuery() {
+        return _ValueObject.getSourceAssociationQuery();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new FederationQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "FederationQuery");
+        if (_ValueObject instanceof FederationQueryType) {
+            context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof FederationQueryType) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+            context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof FederationQueryType) {
+            context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof FederationQueryType) {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+            context.text(DatatypeConverter.printQName(new javax.xml.namespace.QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "FederationQueryType"), context.getNamespaceContext()), null);
+            context.endAttribute();
+            context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof FederationQueryType) {
+            context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof FederationQueryType) {
+            context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.FederationQuery.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FederationQueryImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    if (("FederationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    }
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  6 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    }
+                    return ;
+                case  2 :
+                    if (("FederationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  6 :
+                    _ValueObject = ((FederationQueryTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _ValueObject = ((FederationQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  6 :
+                    _ValueObject = ((FederationQueryTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  5 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    }
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            super.context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, value));
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  4 :
+                        state = 5;
+                        break;
+                    case  6 :
+                        _ValueObject = ((FederationQueryTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.class), 2, value));
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

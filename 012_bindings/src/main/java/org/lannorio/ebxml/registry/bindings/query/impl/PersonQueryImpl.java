@@ -1,0 +1,411 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.ProxyGroup;
+
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.Table;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.lannorio.ebxml.registry.bindings.query.ClassificationNodeQueryType;
+import org.lannorio.ebxml.registry.bindings.query.FilterType;
+import org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType;
+import org.lannorio.ebxml.registry.bindings.query.PersonQuery;
+import org.lannorio.ebxml.registry.bindings.query.PersonQueryType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PersonQueryImpl implements PersonQuery, com.sun.xml.bind.RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected PersonQueryType _ValueObject;
+
+    public final static Class version = JAXBVersion.class;
+
+    public PersonQueryImpl() {
+        super();
+        _ValueObject = new PersonQueryTypeImpl();
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "PersonQuery";
+    }
+
+    public PersonQueryType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(PersonQueryType value) {
+        _ValueObject = value;
+    }
+
+    public FilterType getPrimaryFilter() {
+        return _ValueObject.getPrimaryFilter();
+    }
+
+    public void setPrimaryFilter(FilterType value) {
+        _ValueObject.setPrimaryFilter(value);
+    }
+
+    public List getTargetAssociationQuery() {
+        return _ValueObject.getTargetAssociationQuery();
+    }
+
+    public FilterType getVersionInfoFilter() {
+        return _ValueObject.getVersionInfoFilter();
+    }
+
+    public void setVersionInfoFilter(FilterType value) {
+        _ValueObject.setVersionInfoFilter(value);
+    }
+
+    public InternationalStringBranchType getNameBranch() {
+        return _ValueObject.getNameBranch();
+    }
+
+    public void setNameBranch(InternationalStringBranchType value) {
+        _ValueObject.setNameBranch(value);
+    }
+
+    public ClassificationNodeQueryType getObjectTypeQuery() {
+        return _ValueObject.getObjectTypeQuery();
+    }
+
+    public void setObjectTypeQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setObjectTypeQuery(value);
+    }
+
+    public ClassificationNodeQueryType getStatusQuery() {
+        return _ValueObject.getStatusQuery();
+    }
+
+    public void setStatusQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setStatusQuery(value);
+    }
+
+    public List getSlotBranch() {
+        return _ValueObject.getSlotBranch();
+    }
+
+    public List getExternalIdentifierQuery() {
+        return _ValueObject.getExternalIdentifierQuery();
+    }
+
+    public List getClassificationQuery() {
+        return _ValueObject.getClassificationQuery();
+    }
+
+    public InternationalStringBranchType getDescriptionBranch() {
+        return _ValueObject.getDescriptionBranch();
+    }
+
+    public void setDescriptionBranch(InternationalStringBranchType value) {
+        _ValueObject.setDescriptionBranch(value);
+    }
+
+    public List getSourceAssociationQuery() {
+        return _ValueObject.getSourceAssociationQuery();
+    }
+
+    public List getEmailAddressFilter() {
+        return _ValueObject.getEmailAddressFilter();
+    }
+
+    public List getAddressFilter() {
+        return _ValueObject.getAddressFilter();
+    }
+
+    public List getTelephoneNumberFilter() {
+        return _ValueObject.getTelephoneNumberFilter();
+    }
+
+    public FilterType getPersonNameFilter() {
+        return _ValueObject.getPersonNameFilter();
+    }
+
+    public void setPersonNameFilter(FilterType value) {
+        _ValueObject.setPersonNameFilter(value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PersonQuery");
+        if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!=((personQueryTypeClass == null)?(personQueryTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):personQueryTypeClass)) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
+        }
+        context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        context.endNamespaceDecls();
+        if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!=((personQueryTypeClass == null)?(personQueryTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):personQueryTypeClass)) {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+            context.text(DatatypeConverter.printQName(Table.reverseLookup0(_ValueObject), context.getNamespaceContext()), "ValueObject");
+            context.endAttribute();
+        }
+        context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return ((personQueryClass == null)?(personQueryClass = loadClass("org.lannorio.ebxml.registry.bindings.query.PersonQuery")):personQueryClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ((personQueryClass == null)?(personQueryClass = loadClass("org.lannorio.ebxml.registry.bindings.query.PersonQuery")):personQueryClass);
+    }
+
+    private static Grammar schemaFragment;
+
+    static Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static Class personQueryClass;
+    static Class validatableObjectClass;
+    static Class personQueryTypeClass;
+    static Class personQueryTypeImplClass;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            Class child = null;
+            switch (state) {
+                case  0 :
+                    if (("PersonQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    child = lookup1();
+                    if (child!= null) {
+                        _ValueObject = ((PersonQueryType) spawnChildFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("PersonNameFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TelephoneNumberFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EmailAddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private Class lookup1()
+            throws SAXException
+        {
+            int idx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (idx>= 0) {
+                return Table.lookup0(context.eatAttribute(idx), context);
+            }
+            return null;
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            Class child = null;
+            switch (state) {
+                case  2 :
+                    if (("PersonQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    child = lookup1();
+                    if (child!= null) {
+                        _ValueObject = ((PersonQueryType) spawnChildFromLeaveElement(child, 2, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    _ValueObject = ((PersonQueryTypeImpl) spawnChildFromLeaveElement(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    _ValueObject = ((PersonQueryTypeImpl) spawnChildFromEnterAttribute(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    _ValueObject = ((PersonQueryTypeImpl) spawnChildFromLeaveAttribute(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            Class child = null;
+            try {
+                switch (state) {
+                    case  1 :
+                        child = lookup1();
+                        if (child!= null) {
+                            _ValueObject = ((PersonQueryType) spawnChildFromText(child, 2, value));
+                            return ;
+                        }
+                        _ValueObject = ((PersonQueryTypeImpl) spawnChildFromText(((personQueryTypeImplClass == null)?(personQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):personQueryTypeImplClass), 2, value));
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

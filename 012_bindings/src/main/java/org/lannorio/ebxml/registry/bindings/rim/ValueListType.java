@@ -1,0 +1,7 @@
+package org.lannorio.ebxml.registry.bindings.rim;
+
+public interface ValueListType {
+
+    java.util.List getValue();
+
+}

@@ -1,0 +1,282 @@
+package org.lannorio.ebxml.registry.bindings.rim.impl;
+
+public class SlotListImpl implements org.lannorio.ebxml.registry.bindings.rim.SlotList, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.rim.SlotListType _ValueObject;
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.rim.impl.JAXBVersion.class);
+
+    public SlotListImpl() {
+        _ValueObject = new org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl();
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return org.lannorio.ebxml.registry.bindings.rim.SlotList.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "SlotList";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.SlotListType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.rim.SlotListType value) {
+        _ValueObject = value;
+    }
+
+    public java.util.List getSlot() {
+        return _ValueObject.getSlot();
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.rim.impl.SlotListImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "SlotList");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("", "SlotListType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return org.lannorio.ebxml.registry.bindings.rim.SlotList.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.rim.impl.SlotListImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    if (("SlotList" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  4 :
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  6 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  5 :
+                    if (("SlotList" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 2;
+                        return ;
+                    }
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, value));
+                        break;
+                    case  2 :
+                        state = 3;
+                        return ;
+                    case  4 :
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 5, value));
+                        return ;
+                    case  6 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+}
