@@ -8,6 +8,7 @@ import com.sun.xml.rpc.encoding.*;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 import com.sun.xml.rpc.streaming.*;
 import java.io.*;
+import java.util.*;
 import javax.xml.namespace.QName;
 import org.junit.Test;
 
@@ -24,7 +25,8 @@ public class SOAPSerializersTest {
     QName type = new QName(NS, c.getSimpleName().replace("_SOAPSerializer", ""));
     ObjectSerializerBase s = (ObjectSerializerBase) c.getConstructor(QName.class, boolean.class, boolean.class,
         String.class).newInstance(type, true, true, SOAPConstants.NS_SOAP_ENCODING);
-    ((Initializable) s).initialize(new InternalTypeMappingRegistryImpl(BasicService.createStandardTypeMappingRegistry()));
+    ((Initializable) s).initialize(
+        new InternalTypeMappingRegistryImpl(BasicService.createStandardTypeMappingRegistry()));
     return s;
   }
 
@@ -63,30 +65,39 @@ public class SOAPSerializersTest {
   @Test
   public void wrapperStructsRoundTrip() throws Exception {
     assertEquals(Short.valueOf((short) 7), ((MarshallTest_wrapperShortTest_RequestStruct) roundTrip(
-        MarshallTest_wrapperShortTest_RequestStruct_SOAPSerializer.class, new MarshallTest_wrapperShortTest_RequestStruct((short) 7))).getShort_1());
+        MarshallTest_wrapperShortTest_RequestStruct_SOAPSerializer.class,
+        new MarshallTest_wrapperShortTest_RequestStruct((short) 7))).getShort_1());
     assertEquals(Short.valueOf((short) -8), ((MarshallTest_wrapperShortTest_ResponseStruct) roundTrip(
-        MarshallTest_wrapperShortTest_ResponseStruct_SOAPSerializer.class, new MarshallTest_wrapperShortTest_ResponseStruct((short) -8))).getResult());
+        MarshallTest_wrapperShortTest_ResponseStruct_SOAPSerializer.class,
+        new MarshallTest_wrapperShortTest_ResponseStruct((short) -8))).getResult());
     assertEquals(Long.valueOf(Long.MAX_VALUE), ((MarshallTest_wrapperLongTest_RequestStruct) roundTrip(
-        MarshallTest_wrapperLongTest_RequestStruct_SOAPSerializer.class, new MarshallTest_wrapperLongTest_RequestStruct(Long.MAX_VALUE))).getLong_1());
+        MarshallTest_wrapperLongTest_RequestStruct_SOAPSerializer.class,
+        new MarshallTest_wrapperLongTest_RequestStruct(Long.MAX_VALUE))).getLong_1());
     assertEquals(Long.valueOf(Long.MIN_VALUE), ((MarshallTest_wrapperLongTest_ResponseStruct) roundTrip(
-        MarshallTest_wrapperLongTest_ResponseStruct_SOAPSerializer.class, new MarshallTest_wrapperLongTest_ResponseStruct(Long.MIN_VALUE))).getResult());
+        MarshallTest_wrapperLongTest_ResponseStruct_SOAPSerializer.class,
+        new MarshallTest_wrapperLongTest_ResponseStruct(Long.MIN_VALUE))).getResult());
   }
 
+  /** A body whose struct sends its member by reference, the value in a multi-ref element after it. */
   static String byHref(String member, String type, String value) {
-    return String.format(WRAPPER, "<ns0:struct><" + member + " href='#ID1'/></ns0:struct><" + type + " id='ID1' xsi:type='"
-        + type + "'>" + value + "</" + type + ">");
+    return String.format(WRAPPER, "<ns0:struct><" + member + " href='#ID1'/></ns0:struct>"
+        + "<" + type + " id='ID1' xsi:type='" + type + "'>" + value + "</" + type + ">");
   }
 
   @Test
   public void memberByHrefIsSetThroughBuilder() throws Exception {
-    assertEquals(Short.valueOf((short) 42), ((MarshallTest_wrapperShortTest_RequestStruct) read(serializer(
-        MarshallTest_wrapperShortTest_RequestStruct_SOAPSerializer.class), byHref("Short_1", "soapenc:short", "42"))).getShort_1());
-    assertEquals(Short.valueOf((short) 43), ((MarshallTest_wrapperShortTest_ResponseStruct) read(serializer(
-        MarshallTest_wrapperShortTest_ResponseStruct_SOAPSerializer.class), byHref("result", "soapenc:short", "43"))).getResult());
-    assertEquals(Long.valueOf(44), ((MarshallTest_wrapperLongTest_RequestStruct) read(serializer(
-        MarshallTest_wrapperLongTest_RequestStruct_SOAPSerializer.class), byHref("Long_1", "soapenc:long", "44"))).getLong_1());
-    assertEquals(Long.valueOf(45), ((MarshallTest_wrapperLongTest_ResponseStruct) read(serializer(
-        MarshallTest_wrapperLongTest_ResponseStruct_SOAPSerializer.class), byHref("result", "soapenc:long", "45"))).getResult());
+    assertEquals(Short.valueOf((short) 42), ((MarshallTest_wrapperShortTest_RequestStruct) read(
+        serializer(MarshallTest_wrapperShortTest_RequestStruct_SOAPSerializer.class),
+        byHref("Short_1", "soapenc:short", "42"))).getShort_1());
+    assertEquals(Short.valueOf((short) 43), ((MarshallTest_wrapperShortTest_ResponseStruct) read(
+        serializer(MarshallTest_wrapperShortTest_ResponseStruct_SOAPSerializer.class),
+        byHref("result", "soapenc:short", "43"))).getResult());
+    assertEquals(Long.valueOf(44), ((MarshallTest_wrapperLongTest_RequestStruct) read(
+        serializer(MarshallTest_wrapperLongTest_RequestStruct_SOAPSerializer.class),
+        byHref("Long_1", "soapenc:long", "44"))).getLong_1());
+    assertEquals(Long.valueOf(45), ((MarshallTest_wrapperLongTest_ResponseStruct) read(
+        serializer(MarshallTest_wrapperLongTest_ResponseStruct_SOAPSerializer.class),
+        byHref("result", "soapenc:long", "45"))).getResult());
   }
 
   @Test
@@ -112,7 +123,8 @@ public class SOAPSerializersTest {
   public void myServiceExceptionRoundTrip() throws Exception {
     assertEquals("boom", ((MyServiceException) roundTrip(MyServiceException_SOAPSerializer.class,
         new MyServiceException("boom"))).getMessage());
-    Object read = read(serializer(MyServiceException_SOAPSerializer.class), byHref("theMessage", "xsd:string", "by ref"));
+    Object read = read(serializer(MyServiceException_SOAPSerializer.class),
+        byHref("theMessage", "xsd:string", "by ref"));
     assertEquals("by ref", ((MyServiceException) read).getMessage());
   }
 
@@ -122,15 +134,15 @@ public class SOAPSerializersTest {
     String keywords = "case catch char class const continue default do double else extends false final finally float"
         + " for goto if implements import instanceof int interface long native new null package private protected"
         + " public return short static super switch synchronized this throw throws";
-    for (String kw : keywords.split(" ")) {
-      for (String kind : new String[] { "_RequestStruct", "_ResponseStruct" }) {
-        Class<?> struct = Class.forName(pkg + kw + kind);
-        Object obj = struct.getConstructor().newInstance();
-        assertSame(struct, roundTrip(Class.forName(pkg + kw + kind + "_SOAPSerializer"), obj).getClass());
-      }
+    List<String> structs = new ArrayList<>(List.of("byte_ResponseStruct"));
+    for (String keyword : keywords.split(" ")) {
+      structs.add(keyword + "_RequestStruct");
+      structs.add(keyword + "_ResponseStruct");
     }
-    Class<?> byteStruct = Class.forName(pkg + "byte_ResponseStruct");
-    assertSame(byteStruct, roundTrip(Class.forName(pkg + "byte_ResponseStruct_SOAPSerializer"),
-        byteStruct.getConstructor().newInstance()).getClass());
+    for (String name : structs) {
+      Class<?> struct = Class.forName(pkg + name);
+      Object read = roundTrip(Class.forName(pkg + name + "_SOAPSerializer"), struct.getConstructor().newInstance());
+      assertSame(name, struct, read.getClass());
+    }
   }
 }
