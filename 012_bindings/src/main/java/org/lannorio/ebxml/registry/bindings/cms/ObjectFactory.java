@@ -66,12 +66,12 @@ public class ObjectFactory
         defaultImplementations.put(((catalogContentResponseClass == null)?(catalogContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.CatalogContentResponse")):catalogContentResponseClass), "org.lannorio.ebxml.registry.bindings.cms.impl.CatalogContentResponseImpl");
         defaultImplementations.put(((validateContentResponseClass == null)?(validateContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ValidateContentResponse")):validateContentResponseClass), "org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentResponseImpl");
         defaultImplementations.put(((contentManagementServiceResponseTypeClass == null)?(contentManagementServiceResponseTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ContentManagementServiceResponseType")):contentManagementServiceResponseTypeClass), "org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceResponseTypeImpl");
-        // Only the four element interfaces get root tags, all in the cms 3.0 namespace. The Type
+        // Only the four element interfaces get root tags, all in no namespace. The Type
         // interfaces are never root elements.
-        rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "CatalogContentResponse"), ((catalogContentResponseClass == null)?(catalogContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.CatalogContentResponse")):catalogContentResponseClass));
-        rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "ValidateContentRequest"), ((validateContentRequestClass == null)?(validateContentRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ValidateContentRequest")):validateContentRequestClass));
-        rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "ValidateContentResponse"), ((validateContentResponseClass == null)?(validateContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ValidateContentResponse")):validateContentResponseClass));
-        rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "CatalogContentRequest"), ((catalogContentRequestClass == null)?(catalogContentRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.CatalogContentRequest")):catalogContentRequestClass));
+        rootTagMap.put(new QName("", "CatalogContentResponse"), ((catalogContentResponseClass == null)?(catalogContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.CatalogContentResponse")):catalogContentResponseClass));
+        rootTagMap.put(new QName("", "ValidateContentRequest"), ((validateContentRequestClass == null)?(validateContentRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ValidateContentRequest")):validateContentRequestClass));
+        rootTagMap.put(new QName("", "ValidateContentResponse"), ((validateContentResponseClass == null)?(validateContentResponseClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.ValidateContentResponse")):validateContentResponseClass));
+        rootTagMap.put(new QName("", "CatalogContentRequest"), ((catalogContentRequestClass == null)?(catalogContentRequestClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.CatalogContentRequest")):catalogContentRequestClass));
     }
 
     /**

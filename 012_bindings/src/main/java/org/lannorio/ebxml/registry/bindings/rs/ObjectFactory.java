@@ -61,12 +61,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put((registryErrorTypeClass == null) ? (registryErrorTypeClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryErrorType")) : registryErrorTypeClass, "org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorTypeImpl");
 		defaultImplementations.put((registryErrorClass == null) ? (registryErrorClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryError")) : registryErrorClass, "org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorImpl");
 		defaultImplementations.put((registryRequestClass == null) ? (registryRequestClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryRequest")) : registryRequestClass, "org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestImpl");
-		// Only the four element interfaces are keyed by a root QName in the rs 3.0 namespace. The
+		// Only the four element interfaces are keyed by a root QName in no namespace. The
 		// Type interfaces have no entry here.
-		rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryErrorList"), (registryErrorListClass == null) ? (registryErrorListClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryErrorList")) : registryErrorListClass);
-		rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryResponse"), (registryResponseClass == null) ? (registryResponseClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryResponse")) : registryResponseClass);
-		rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryRequest"), (registryRequestClass == null) ? (registryRequestClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryRequest")) : registryRequestClass);
-		rootTagMap.put(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryError"), (registryErrorClass == null) ? (registryErrorClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryError")) : registryErrorClass);
+		rootTagMap.put(new QName("", "RegistryErrorList"), (registryErrorListClass == null) ? (registryErrorListClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryErrorList")) : registryErrorListClass);
+		rootTagMap.put(new QName("", "RegistryResponse"), (registryResponseClass == null) ? (registryResponseClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryResponse")) : registryResponseClass);
+		rootTagMap.put(new QName("", "RegistryRequest"), (registryRequestClass == null) ? (registryRequestClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryRequest")) : registryRequestClass);
+		rootTagMap.put(new QName("", "RegistryError"), (registryErrorClass == null) ? (registryErrorClass = classForName("org.lannorio.ebxml.registry.bindings.rs.RegistryError")) : registryErrorClass);
 	}
 
 	/**

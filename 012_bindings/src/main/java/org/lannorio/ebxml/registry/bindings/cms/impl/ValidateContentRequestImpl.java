@@ -170,7 +170,7 @@ public class ValidateContentRequestImpl implements ValidateContentRequest, RIEle
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -209,7 +209,7 @@ public class ValidateContentRequestImpl implements ValidateContentRequest, RIEle
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class ValidateContentRequestImpl implements ValidateContentRequest, RIEle
                             _ValueObject = ((ValidateContentRequestTypeImpl) spawnChildFromEnterAttribute(((ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(ValidateContentRequestImpl.validateContentRequestTypeImplClass = ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):ValidateContentRequestImpl.validateContentRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _ValueObject = ((ValidateContentRequestTypeImpl) spawnChildFromEnterAttribute(((ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(ValidateContentRequestImpl.validateContentRequestTypeImplClass = ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):ValidateContentRequestImpl.validateContentRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -271,7 +271,7 @@ public class ValidateContentRequestImpl implements ValidateContentRequest, RIEle
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -302,7 +302,7 @@ public class ValidateContentRequestImpl implements ValidateContentRequest, RIEle
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

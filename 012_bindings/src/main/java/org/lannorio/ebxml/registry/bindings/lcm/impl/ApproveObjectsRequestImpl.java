@@ -192,7 +192,7 @@ public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIEleme
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if(attIdx >= 0)
                 {
                     context.consumeAttribute(attIdx);
@@ -276,7 +276,7 @@ public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIEleme
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if(attIdx >= 0)
                 {
                     context.consumeAttribute(attIdx);
@@ -307,7 +307,7 @@ public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIEleme
                     _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
                     return;
                 }
-                if("" == ___local && "" == ___uri)
+                if("id" == ___local && "" == ___uri)
                 {
                     _ValueObject = (ApproveObjectsRequestTypeImpl)spawnChildFromEnterAttribute((approveObjectsRequestTypeImplClass == null) ? approveObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl") : approveObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname);
                     return;
@@ -341,7 +341,7 @@ public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIEleme
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if(attIdx >= 0)
                 {
                     context.consumeAttribute(attIdx);
@@ -377,7 +377,7 @@ public class ApproveObjectsRequestImpl implements ApproveObjectsRequest, RIEleme
                         context.getCurrentHandler().text(value);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);

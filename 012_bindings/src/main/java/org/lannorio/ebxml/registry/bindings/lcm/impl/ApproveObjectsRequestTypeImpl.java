@@ -211,7 +211,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         state = 2;
                         continue outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -235,7 +235,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -255,17 +255,17 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("RequestSlotList" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
                         if ((("ObjectRefList" == ___local)&&("" == ___uri))) {
@@ -303,7 +303,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._ObjectRefList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -327,7 +327,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -355,7 +355,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -379,7 +379,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -406,13 +406,13 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -437,7 +437,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._ObjectRefList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -461,7 +461,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -488,7 +488,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -504,7 +504,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -518,17 +518,17 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         return ;
                     case  0 :
                         if ((("comment" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -544,7 +544,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._AdhocQuery = ((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -592,7 +592,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._ObjectRefList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -616,7 +616,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -630,7 +630,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                         }
                         break outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -654,7 +654,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -674,13 +674,13 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -725,7 +725,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             state = 3;
                             continue outer;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -749,7 +749,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -769,7 +769,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                             org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.this._ObjectRefList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, value));
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -793,7 +793,7 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -807,13 +807,13 @@ public class ApproveObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.b
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) ApproveObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -174,7 +174,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, RIE
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -221,7 +221,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, RIE
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -252,7 +252,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, RIE
                         _ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((deprecateObjectsRequestTypeImplClass==null?(deprecateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl")):deprecateObjectsRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "id" == ___local)&&( "" == ___uri)) {
                         _ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((deprecateObjectsRequestTypeImplClass==null?(deprecateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl")):deprecateObjectsRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -277,7 +277,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, RIE
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -305,7 +305,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, RIE
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -194,7 +194,7 @@ public class RelocateObjectsRequestImpl implements RelocateObjectsRequest, RIEle
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -243,7 +243,7 @@ public class RelocateObjectsRequestImpl implements RelocateObjectsRequest, RIEle
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class RelocateObjectsRequestImpl implements RelocateObjectsRequest, RIEle
                         _ValueObject = ((RelocateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((relocateObjectsRequestTypeImplClass == null) ? (relocateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl")) : relocateObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((RelocateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((relocateObjectsRequestTypeImplClass == null) ? (relocateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl")) : relocateObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -299,7 +299,7 @@ public class RelocateObjectsRequestImpl implements RelocateObjectsRequest, RIEle
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -326,7 +326,7 @@ public class RelocateObjectsRequestImpl implements RelocateObjectsRequest, RIEle
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -218,7 +218,7 @@ public class RemoveObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                             return ;
                         } else
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);
@@ -279,7 +279,7 @@ public class RemoveObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                             return ;
                         } else
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);
@@ -331,7 +331,7 @@ public class RemoveObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                         _ValueObject = ((RemoveObjectsRequestTypeImpl) spawnChildFromEnterAttribute((removeObjectsRequestTypeImplClass == null ? (removeObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.RemoveObjectsRequestTypeImpl")) : removeObjectsRequestTypeImplClass) ,2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)
+                    if (("id" == ___local)
                          && ("" == ___uri))
                     {
                         _ValueObject = ((RemoveObjectsRequestTypeImpl) spawnChildFromEnterAttribute((removeObjectsRequestTypeImplClass == null ? (removeObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.RemoveObjectsRequestTypeImpl")) : removeObjectsRequestTypeImplClass) ,2, ___uri, ___local, ___qname));
@@ -366,7 +366,7 @@ public class RemoveObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                             return ;
                         } else
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);
@@ -411,7 +411,7 @@ public class RemoveObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                                 context.getCurrentHandler().text(value);
                             } else
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0)
                                 {
                                     context.consumeAttribute(attIdx);

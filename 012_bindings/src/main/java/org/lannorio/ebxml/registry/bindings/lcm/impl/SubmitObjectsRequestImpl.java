@@ -211,7 +211,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, RIElement
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx3 = context.getAttribute("", "");
+                    int idx3 = context.getAttribute("", "id");
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -249,7 +249,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, RIElement
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context.getAttribute("", "");
+                    int idx3 = context.getAttribute("", "id");
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -282,7 +282,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, RIElement
                     _ValueObject = ((SubmitObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class == null)?(org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("id" == ___local)&&("" == ___uri)) {
                     _ValueObject = ((SubmitObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class == null)?(org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 }
@@ -302,7 +302,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, RIElement
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context.getAttribute("", "");
+                    int idx3 = context.getAttribute("", "id");
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -332,7 +332,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, RIElement
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx3 = context.getAttribute("", "");
+                        int idx3 = context.getAttribute("", "id");
                         if (idx3 >= 0) {
                             context.consumeAttribute(idx3);
                             context.getCurrentHandler().text(value);

@@ -148,17 +148,17 @@ public class SubmitObjectsRequestTypeImpl extends RegistryRequestTypeImpl implem
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RequestSlotList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
                     if (("Registry" == ___local)&&("" == ___uri)) {
@@ -389,13 +389,13 @@ public class SubmitObjectsRequestTypeImpl extends RegistryRequestTypeImpl implem
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -426,14 +426,14 @@ public class SubmitObjectsRequestTypeImpl extends RegistryRequestTypeImpl implem
             switch (state) {
                 case  0 :
                     if (("comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
                     _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 6, ___uri, ___local, ___qname));
@@ -476,13 +476,13 @@ public class SubmitObjectsRequestTypeImpl extends RegistryRequestTypeImpl implem
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
@@ -519,13 +519,13 @@ public class SubmitObjectsRequestTypeImpl extends RegistryRequestTypeImpl implem
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((SubmitObjectsRequestTypeImpl)owner()).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((RegistryRequestTypeImpl) owner()).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");

@@ -144,7 +144,7 @@ public class UndeprecateObjectsRequestImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         } else {
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "id");
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -194,7 +194,7 @@ public class UndeprecateObjectsRequestImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "id");
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -227,7 +227,7 @@ public class UndeprecateObjectsRequestImpl
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -254,7 +254,7 @@ public class UndeprecateObjectsRequestImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "id");
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class UndeprecateObjectsRequestImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "id");
                                 if (___attIdx>= 0) {
                                     context.consumeAttribute(___attIdx);
                                     context.getCurrentHandler().text(value);

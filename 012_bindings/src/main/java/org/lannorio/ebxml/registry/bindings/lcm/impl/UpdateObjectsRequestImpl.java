@@ -145,7 +145,7 @@ public class UpdateObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -184,7 +184,7 @@ public class UpdateObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class UpdateObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                         _ValueObject = ((UpdateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((UpdateObjectsRequestTypeImplClass == null)?(UpdateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl")):UpdateObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((UpdateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((UpdateObjectsRequestTypeImplClass == null)?(UpdateObjectsRequestTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl")):UpdateObjectsRequestTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -240,7 +240,7 @@ public class UpdateObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -268,7 +268,7 @@ public class UpdateObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -558,11 +558,11 @@ public class AdhocQueryResponseTypeImpl extends RegistryResponseTypeImpl impleme
                         continue WHILE;
                     case  6 :
                         if (("requestId" == ___local && "" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryResponseTypeImpl) AdhocQueryResponseTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local && "" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryResponseTypeImpl) AdhocQueryResponseTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -82,10 +82,10 @@ public class BranchTypeImpl extends FilterQueryTypeImpl implements BranchType, J
             switch (state) {
                 case 0:
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -99,7 +99,7 @@ public class BranchTypeImpl extends FilterQueryTypeImpl implements BranchType, J
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -113,7 +113,7 @@ public class BranchTypeImpl extends FilterQueryTypeImpl implements BranchType, J
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -127,7 +127,7 @@ public class BranchTypeImpl extends FilterQueryTypeImpl implements BranchType, J
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class BranchTypeImpl extends FilterQueryTypeImpl implements BranchType, J
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((BranchTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case 1:
                         revertToParentFromText(value);

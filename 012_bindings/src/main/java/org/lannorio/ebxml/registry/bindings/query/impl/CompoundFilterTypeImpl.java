@@ -157,7 +157,7 @@ L:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("LeftFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -266,7 +266,7 @@ L:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         if (("LeftFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -331,10 +331,10 @@ L:
                     break;
                 case  3 :
                     if (("negate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
                     if (("negate" == ___local)&&("" == ___uri)) {
@@ -387,7 +387,7 @@ L:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         ___idx = context.getAttribute("", "negate");
@@ -444,7 +444,7 @@ L:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  5 :
                             java.lang.Class child = lookup2();

@@ -166,7 +166,7 @@ public class DateTimeFilterTypeImpl
                     return;
                 case  3 :
                     if (("comparator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.query.impl.DateTimeFilterTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.SimpleFilterTypeImpl) DateTimeFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -82,83 +82,83 @@ public class ExternalLinkQueryTypeImpl
                 case  0 :
                     if ("PrimaryFilter" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("SlotBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("NameBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("DescriptionBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("VersionInfoFilter" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("ClassificationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("ClassificationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("ExternalIdentifierQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("ExternalIdentifierQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("ObjectTypeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("StatusQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("SourceAssociationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("TargetAssociationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -172,7 +172,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class ExternalLinkQueryTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -69,58 +69,58 @@ public class FederationQueryTypeImpl
             int state = this.state;
             if (state == 0) {
                 if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
-                spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             if (state == 1) {
@@ -135,7 +135,7 @@ public class FederationQueryTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -150,7 +150,7 @@ public class FederationQueryTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -165,7 +165,7 @@ public class FederationQueryTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -181,7 +181,7 @@ public class FederationQueryTypeImpl
             try {
                 int state = this.state;
                 if (state == 0) {
-                    spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, value);
+                    spawnHandlerFromText(((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.FederationQueryTypeImpl.this).new Unmarshaller(context), 1, value);
                     return ;
                 }
                 if (state == 1) {

@@ -134,10 +134,10 @@ public class InternationalStringBranchTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            super.spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            super.spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        super.spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("LocalizedStringFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -195,7 +195,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        super.spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -240,7 +240,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        super.spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -270,7 +270,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        super.spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -303,7 +303,7 @@ public class InternationalStringBranchTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            super.spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, value);
+                            super.spawnHandlerFromText(((org.lannorio.ebxml.registry.bindings.query.impl.BranchTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -151,58 +151,58 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  4 :
                         break outer;
@@ -307,7 +307,7 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -346,7 +346,7 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         state = 2;
                         continue;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -369,7 +369,7 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         _RegistryObjectQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute(((NotificationQueryTypeImpl.registryObjectQueryTypeImplClass == null)?(NotificationQueryTypeImpl.registryObjectQueryTypeImplClass = NotificationQueryTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):NotificationQueryTypeImpl.registryObjectQueryTypeImplClass), 4, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -399,7 +399,7 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             _RegistryObjectQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) spawnChildFromText(((NotificationQueryTypeImpl.registryObjectQueryTypeImplClass == null)?(NotificationQueryTypeImpl.registryObjectQueryTypeImplClass = NotificationQueryTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):NotificationQueryTypeImpl.registryObjectQueryTypeImplClass), 4, value));
                             return ;
                         case  0 :
-                            spawnHandlerFromText((NotificationQueryTypeImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) NotificationQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 2;

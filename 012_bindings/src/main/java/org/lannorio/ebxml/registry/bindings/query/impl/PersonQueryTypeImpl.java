@@ -275,58 +275,58 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
                 switch (state) {
                     case  0:
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1:
                         if (("AddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -495,7 +495,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1:
                         state = 4;
@@ -618,7 +618,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1:
                         state = 4;
@@ -682,7 +682,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1:
                         state = 4;
@@ -757,7 +757,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
                 while (true) {
                     switch (state) {
                         case  0:
-                            spawnHandlerFromText((((PersonQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) PersonQueryTypeImpl.this) .new Unmarshaller(Unmarshaller.this.context)), 1, value);
                             return;
                         case  1:
                             state = 4;

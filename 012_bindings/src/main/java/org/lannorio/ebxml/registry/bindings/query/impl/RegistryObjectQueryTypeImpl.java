@@ -1051,10 +1051,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // every test and reaches the fallback for its state, so names handed to
                         // this method must already be interned.
                         if ("PrimaryFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement(RegistryObjectQueryTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(RegistryObjectQueryTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
 
                     // SlotBranch position, tested before anything else.
@@ -2302,7 +2302,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                 case  0 :
                     // The event is handed to a new Unmarshaller, with 1 as the state this handler
                     // continues from afterwards.
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     // The chain 1, 4, 10, 13, 16, 17, 18, 21, 24, 30, 33 takes one step per
@@ -2662,7 +2662,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         {
                             // The attribute is handed to a fresh Unmarshaller bound to this same
                             // object, with 1 as the state to resume from.
-                            spawnHandlerFromEnterAttribute((RegistryObjectQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
                     case  1 :
@@ -2900,7 +2900,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     // The event goes to a newly spawned handler first. Parsing resumes in state 1
                     // after that handler gives control back.
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     // The skip targets follow each child's state numbers. For example, 4 goes
                     // straight to 10, passing over states 5 to 9 where the name branch is read.
@@ -3201,7 +3201,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // The text is handed to a fresh Unmarshaller for this same object. This
                         // handler resumes at state 1 once that one reverts.
                         case  0 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.FilterQueryTypeImpl) RegistryObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         // States 1, 4, 10, 13, 16, 17, 18, 21, 24 and 30 chain with no input
                         // consumed. For example, text arriving in state 1 walks 4, 10, 13, 16, 17,

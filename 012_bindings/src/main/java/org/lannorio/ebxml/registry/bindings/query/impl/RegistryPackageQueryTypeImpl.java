@@ -139,7 +139,7 @@ public class RegistryPackageQueryTypeImpl extends org.lannorio.ebxml.registry.bi
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class RegistryPackageQueryTypeImpl extends org.lannorio.ebxml.registry.bi
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class RegistryPackageQueryTypeImpl extends org.lannorio.ebxml.registry.bi
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class RegistryPackageQueryTypeImpl extends org.lannorio.ebxml.registry.bi
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class RegistryPackageQueryTypeImpl extends org.lannorio.ebxml.registry.bi
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.RegistryPackageQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

@@ -141,7 +141,7 @@ public class SimpleFilterTypeImpl extends org.lannorio.ebxml.registry.bindings.q
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                        h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
@@ -206,7 +206,7 @@ public class SimpleFilterTypeImpl extends org.lannorio.ebxml.registry.bindings.q
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                        h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement((h), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
@@ -236,11 +236,11 @@ public class SimpleFilterTypeImpl extends org.lannorio.ebxml.registry.bindings.q
                     break;
                 case  6 :
                     if (("negate" == ___local)&&("" == ___uri)) {
-                        h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                        h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 7, ___uri, ___local, ___qname);
                         return ;
                     }
-                    h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                    h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((h), 7, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
@@ -296,7 +296,7 @@ public class SimpleFilterTypeImpl extends org.lannorio.ebxml.registry.bindings.q
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                        h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute((h), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
@@ -350,7 +350,7 @@ public class SimpleFilterTypeImpl extends org.lannorio.ebxml.registry.bindings.q
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            h = SimpleFilterTypeImpl.this.new Unmarshaller(context);
+                            h = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText((h), 7, value);
                             return ;
                         case  7 :

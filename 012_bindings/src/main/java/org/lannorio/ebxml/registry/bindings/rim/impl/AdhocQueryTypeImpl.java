@@ -188,7 +188,7 @@ public class AdhocQueryTypeImpl
                         }
                         break;
                     case  0 :
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "lid");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -212,7 +212,7 @@ public class AdhocQueryTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -268,7 +268,7 @@ public class AdhocQueryTypeImpl
                         }
                         break;
                     case  0 :
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "lid");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -292,7 +292,7 @@ public class AdhocQueryTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -335,24 +335,24 @@ public class AdhocQueryTypeImpl
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.Unmarshaller)(AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("lid" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("objectType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.Unmarshaller)(AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.Unmarshaller)(AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.Unmarshaller)(AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.AdhocQueryTypeImpl.Unmarshaller)(AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AdhocQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -404,7 +404,7 @@ public class AdhocQueryTypeImpl
                         }
                         break;
                     case  0 :
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "lid");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -428,7 +428,7 @@ public class AdhocQueryTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = context.getAttribute("", "");
+                        ___found = context.getAttribute("", "id");
                         if (___found >= 0) {
                             context.consumeAttribute(___found);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -481,7 +481,7 @@ public class AdhocQueryTypeImpl
                             }
                             return ;
                         case  0 :
-                            ___found = context.getAttribute("", "");
+                            ___found = context.getAttribute("", "lid");
                             if (___found >= 0) {
                                 context.consumeAttribute(___found);
                                 context.getCurrentHandler().text(value);
@@ -505,7 +505,7 @@ public class AdhocQueryTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___found = context.getAttribute("", "");
+                            ___found = context.getAttribute("", "id");
                             if (___found >= 0) {
                                 context.consumeAttribute(___found);
                                 context.getCurrentHandler().text(value);

@@ -247,7 +247,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -271,7 +271,7 @@ public class AuditableEventTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -388,7 +388,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -412,7 +412,7 @@ public class AuditableEventTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -476,24 +476,24 @@ public class AuditableEventTypeImpl
                     }
                     break;
                 case  12 :
-					if (("" == ___local)&&("" == ___uri)) {
-					    spawnHandlerFromEnterAttribute(((AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+					if (("lid" == ___local)&&("" == ___uri)) {
+					    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
 					    return ;
 					}
 					if (("objectType" == ___local)&&("" == ___uri)) {
-					    spawnHandlerFromEnterAttribute(((AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+					    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
 					    return ;
 					}
 					if (("status" == ___local)&&("" == ___uri)) {
-					    spawnHandlerFromEnterAttribute(((AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+					    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
 					    return ;
 					}
 					if (("home" == ___local)&&("" == ___uri)) {
-					    spawnHandlerFromEnterAttribute(((AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+					    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
 					    return ;
 					}
-					if (("" == ___local)&&("" == ___uri)) {
-					    spawnHandlerFromEnterAttribute(((AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+					if (("id" == ___local)&&("" == ___uri)) {
+					    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
 					    return ;
 					}
 					break;
@@ -583,7 +583,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "lid");
 						if (attIdx >= 0) {
 						    context.consumeAttribute(attIdx);
 						    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -607,7 +607,7 @@ public class AuditableEventTypeImpl
 						    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						    return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 						    context.consumeAttribute(attIdx);
 						    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -703,7 +703,7 @@ public class AuditableEventTypeImpl
                             state = 5;
                             return ;
                         case  12 :
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "lid");
 							if (attIdx >= 0) {
 							    context.consumeAttribute(attIdx);
 							    context.getCurrentHandler().text(value);
@@ -727,7 +727,7 @@ public class AuditableEventTypeImpl
 							    context.getCurrentHandler().text(value);
 							    return ;
 							}
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 							    context.consumeAttribute(attIdx);
 							    context.getCurrentHandler().text(value);

@@ -162,7 +162,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (Exception e) {
@@ -273,7 +273,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         continue;
 
                     case 3:
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
@@ -370,7 +370,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         continue;
 
                     case 3:
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
@@ -437,7 +437,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
 
                     case 3:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 4;
                             return;
                         }
@@ -500,7 +500,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         break;
 
                     case 3:
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
@@ -509,7 +509,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         break;
 
                     case 5:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 6;
                             return;
                         }
@@ -581,7 +581,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                             return;
 
                         case 3:
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 6;

@@ -262,7 +262,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -286,7 +286,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -445,7 +445,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -469,7 +469,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -505,24 +505,24 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                     _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 6, ___uri, ___local, ___qname));
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    if (("lid" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.NotificationTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return;
                     }
             }
@@ -572,7 +572,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -596,7 +596,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -647,7 +647,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -671,7 +671,7 @@ public class NotificationTypeImpl extends org.lannorio.ebxml.registry.bindings.r
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -170,7 +170,7 @@ public class NotifyActionTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromEnterElement((((NotifyActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "notificationOption");
@@ -223,7 +223,7 @@ public class NotifyActionTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveElement((((NotifyActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "notificationOption");
@@ -255,7 +255,7 @@ public class NotifyActionTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromEnterAttribute((((NotifyActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("notificationOption" == ___local)&&("" == ___uri)) {
@@ -288,7 +288,7 @@ public class NotifyActionTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((((NotifyActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "notificationOption");
@@ -336,7 +336,7 @@ public class NotifyActionTypeImpl
                             }
                             return ;
                         case  6 :
-                            spawnHandlerFromText((((NotifyActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("", "notificationOption");

@@ -129,7 +129,7 @@ public class ObjectRefTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx1 = context.getAttribute("", "");
+                        idx1 = context.getAttribute("", "id");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -178,7 +178,7 @@ public class ObjectRefTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx1 = context.getAttribute("", "");
+                        idx1 = context.getAttribute("", "id");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,11 +208,11 @@ public class ObjectRefTypeImpl
                         return;
                     case  3 :
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ObjectRefTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl) ObjectRefTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ObjectRefTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl) ObjectRefTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -253,7 +253,7 @@ public class ObjectRefTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx1 = context.getAttribute("", "");
+                        idx1 = context.getAttribute("", "id");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -296,7 +296,7 @@ public class ObjectRefTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx1 = context.getAttribute("", "");
+                            idx1 = context.getAttribute("", "id");
                             if (idx1 >= 0) {
                                 context.consumeAttribute(idx1);
                                 context.getCurrentHandler().text(value);

@@ -442,7 +442,7 @@ LOOP:
                     case  4 :
                         break LOOP;
                     case  6 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "lid");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -462,7 +462,7 @@ LOOP:
                                         context.consumeAttribute(idx5);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     } else {
-                                        int idx6 = context.getAttribute("", "");
+                                        int idx6 = context.getAttribute("", "id");
                                         if (idx6 >= 0) {
                                             context.consumeAttribute(idx6);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -820,7 +820,7 @@ LOOP:
                             continue LOOP;
                         }
                     case  6 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "lid");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -840,7 +840,7 @@ LOOP:
                                         context.consumeAttribute(idx5);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     } else {
-                                        int idx6 = context.getAttribute("", "");
+                                        int idx6 = context.getAttribute("", "id");
                                         if (idx6 >= 0) {
                                             context.consumeAttribute(idx6);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1123,24 +1123,24 @@ LOOP:
                     case  5 :
                         break LOOP;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        if (("lid" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("objectType" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("status" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if (("home" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                        if (("id" == ___local)&&("" == ___uri)) {
+                                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl) org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
                                             break LOOP;
@@ -1380,7 +1380,7 @@ LOOP:
                             break LOOP;
                         }
                     case  6 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "lid");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1400,7 +1400,7 @@ LOOP:
                                         context.consumeAttribute(idx5);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     } else {
-                                        int idx6 = context.getAttribute("", "");
+                                        int idx6 = context.getAttribute("", "id");
                                         if (idx6 >= 0) {
                                             context.consumeAttribute(idx6);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1686,7 +1686,7 @@ LOOP:
                             state = 5;
                             return ;
                         case  6 :
-                            int idx2 = context.getAttribute("", "");
+                            int idx2 = context.getAttribute("", "lid");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().text(value);
@@ -1706,7 +1706,7 @@ LOOP:
                                             context.consumeAttribute(idx5);
                                             context.getCurrentHandler().text(value);
                                         } else {
-                                            int idx6 = context.getAttribute("", "");
+                                            int idx6 = context.getAttribute("", "id");
                                             if (idx6 >= 0) {
                                                 context.consumeAttribute(idx6);
                                                 context.getCurrentHandler().text(value);

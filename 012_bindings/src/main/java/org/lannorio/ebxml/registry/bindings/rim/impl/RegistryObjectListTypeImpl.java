@@ -676,7 +676,7 @@ public class RegistryObjectListTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -725,7 +725,7 @@ public class RegistryObjectListTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -761,7 +761,7 @@ public class RegistryObjectListTypeImpl
                             RegistryObjectListTypeImpl.this._getIdentifiable().add(((IdentifiableTypeImpl) spawnChildFromEnterAttribute((IdentifiableTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             RegistryObjectListTypeImpl.this._getIdentifiable().add(((IdentifiableTypeImpl) spawnChildFromEnterAttribute((IdentifiableTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -791,7 +791,7 @@ public class RegistryObjectListTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -829,7 +829,7 @@ public class RegistryObjectListTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -505,7 +505,7 @@ public class RegistryObjectTypeImpl
         int classIdx = 0;
         int classLen = ((_Classification == null) ? 0 : _Classification.size());
         if (_Lid!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lid");
             try {
                 context.text(_Lid, "");
             } catch (Exception e) {
@@ -686,7 +686,7 @@ public class RegistryObjectTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatLid(v);
@@ -722,7 +722,7 @@ public class RegistryObjectTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1023,7 +1023,7 @@ public class RegistryObjectTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatLid(v);
@@ -1059,7 +1059,7 @@ public class RegistryObjectTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1268,7 +1268,7 @@ public class RegistryObjectTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local) {
+                        if ("lid" == ___local) {
                             if ("" == ___uri) {
                                 state = 1;
                                 return ;
@@ -1297,13 +1297,13 @@ public class RegistryObjectTypeImpl
                     case  9 :
                         if ("home" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -1466,7 +1466,7 @@ public class RegistryObjectTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatLid(v);
@@ -1476,7 +1476,7 @@ public class RegistryObjectTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if ("" == ___local) {
+                        if ("lid" == ___local) {
                             if ("" == ___uri) {
                                 state = 3;
                                 return ;
@@ -1526,7 +1526,7 @@ public class RegistryObjectTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1732,7 +1732,7 @@ public class RegistryObjectTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatLid(v);
@@ -1780,7 +1780,7 @@ public class RegistryObjectTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -171,7 +171,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -195,7 +195,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -429,7 +429,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -453,7 +453,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -499,24 +499,24 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        if (("lid" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("objectType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break whichStateAreWeIn;
@@ -551,7 +551,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -575,7 +575,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -625,7 +625,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
                             state = 6;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx>=0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -649,7 +649,7 @@ public class RegistryPackageTypeImpl extends RegistryObjectTypeImpl implements R
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>=0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

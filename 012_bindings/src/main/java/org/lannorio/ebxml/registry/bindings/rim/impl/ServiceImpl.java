@@ -221,7 +221,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -237,7 +237,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -255,7 +255,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -271,7 +271,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -313,7 +313,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -329,7 +329,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -347,7 +347,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -363,7 +363,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -384,7 +384,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
         {
             switch (state) {
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -400,7 +400,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -409,7 +409,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -425,7 +425,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((ServiceTypeImpl) spawnChildFromEnterAttribute((ServiceTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -453,7 +453,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -469,7 +469,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -482,7 +482,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -498,7 +498,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
@@ -526,7 +526,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                 int attIdx;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -542,7 +542,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
-                                        attIdx = context.getAttribute("", "");
+                                        attIdx = context.getAttribute("", "id");
                                         if (attIdx >= 0) {
                                             context.consumeAttribute(attIdx);
                                         } else {
@@ -566,7 +566,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                         state = 5;
                         return ;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -582,7 +582,7 @@ public class ServiceImpl implements Service, RIElement, JAXBObject, Unmarshallab
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                     } else {
-                                        attIdx = context.getAttribute("", "");
+                                        attIdx = context.getAttribute("", "id");
                                         if (attIdx >= 0) {
                                             context.consumeAttribute(attIdx);
                                         } else {

@@ -252,7 +252,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
             while (true) {
                 switch (this.state) {
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -276,7 +276,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -387,7 +387,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
             while (true) {
                 switch (this.state) {
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -411,7 +411,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -489,20 +489,20 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
             while (true) {
                 switch (this.state) {
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        if ((("lid" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         } else {
                             if ((("objectType" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             } else {
                                 if ((("status" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterAttribute((new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 } else {
                                     if ((("home" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterAttribute((new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
-                                            spawnHandlerFromEnterAttribute((new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                        if ((("id" == ___local)&&("" == ___uri))) {
+                                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                         } else {
                                             break OUTER;
                                         }
@@ -560,7 +560,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
             while (true) {
                 switch (this.state) {
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -584,7 +584,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -673,7 +673,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
                             this.state = 10;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -697,7 +697,7 @@ public class SpecificationLinkTypeImpl extends RegistryObjectTypeImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

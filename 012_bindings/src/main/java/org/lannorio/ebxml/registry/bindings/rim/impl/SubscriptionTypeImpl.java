@@ -295,7 +295,7 @@ public class SubscriptionTypeImpl
                         }
                     case  12:
                         {
-                            int idx2 = context.getAttribute("", "");
+                            int idx2 = context.getAttribute("", "lid");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -319,7 +319,7 @@ public class SubscriptionTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "id");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -481,7 +481,7 @@ public class SubscriptionTypeImpl
                         }
                     case  12:
                         {
-                            int idx2 = context.getAttribute("", "");
+                            int idx2 = context.getAttribute("", "lid");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -505,7 +505,7 @@ public class SubscriptionTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "id");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -577,24 +577,24 @@ public class SubscriptionTypeImpl
                         state = 12;
                         continue;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(SubscriptionTypeImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        if (("lid" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("objectType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(SubscriptionTypeImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(SubscriptionTypeImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(SubscriptionTypeImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(SubscriptionTypeImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -693,7 +693,7 @@ public class SubscriptionTypeImpl
                         break;
                     case  12:
                         {
-                            int idx2 = context.getAttribute("", "");
+                            int idx2 = context.getAttribute("", "lid");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -717,7 +717,7 @@ public class SubscriptionTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "id");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -813,7 +813,7 @@ public class SubscriptionTypeImpl
                             return ;
                         case  12:
                             {
-                                int idx2 = context.getAttribute("", "");
+                                int idx2 = context.getAttribute("", "lid");
                                 if (idx2 >= 0) {
                                     context.consumeAttribute(idx2);
                                     context.getCurrentHandler().text(value);
@@ -837,7 +837,7 @@ public class SubscriptionTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx2 = context.getAttribute("", "");
+                                idx2 = context.getAttribute("", "id");
                                 if (idx2 >= 0) {
                                     context.consumeAttribute(idx2);
                                     context.getCurrentHandler().text(value);

@@ -163,7 +163,7 @@ public class RegistryRequestImpl
                         _ValueObject = ((RegistryRequestType) spawnChildFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", ""))>= 0))) {
+                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", "id"))>= 0))) {
                         context.consumeAttribute(__cookie__);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -203,7 +203,7 @@ public class RegistryRequestImpl
                         _ValueObject = ((RegistryRequestType) spawnChildFromLeaveElement(child, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", ""))>= 0))) {
+                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", "id"))>= 0))) {
                         context.consumeAttribute(__cookie__);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -233,7 +233,7 @@ public class RegistryRequestImpl
                         _ValueObject = ((RegistryRequestTypeImpl) spawnChildFromEnterAttribute(RegistryRequestTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((RegistryRequestTypeImpl) spawnChildFromEnterAttribute(RegistryRequestTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -252,7 +252,7 @@ public class RegistryRequestImpl
             switch (state) {
                 case  1 :
                     int __cookie__;
-                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", ""))>= 0))) {
+                    if ((((__cookie__ = context.getAttribute("", "comment"))>= 0))||(((__cookie__ = context.getAttribute("", "id"))>= 0))) {
                         context.consumeAttribute(__cookie__);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -279,7 +279,7 @@ public class RegistryRequestImpl
                             _ValueObject = ((RegistryRequestType) spawnChildFromText(child, 2, value));
                             return ;
                         }
-                        if ((((__cookie__3 = context.getAttribute("", "comment"))>= 0))||(((__cookie__3 = context.getAttribute("", ""))>= 0))) {
+                        if ((((__cookie__3 = context.getAttribute("", "comment"))>= 0))||(((__cookie__3 = context.getAttribute("", "id"))>= 0))) {
                             context.consumeAttribute(__cookie__3);
                             context.getCurrentHandler().text(value);
                             return ;

@@ -140,7 +140,7 @@ public class RegistryRequestTypeImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((java.lang.String) _Id), "");
             } catch (java.lang.Exception e) {
@@ -200,7 +200,7 @@ L:
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -305,7 +305,7 @@ L:
                         _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -340,7 +340,7 @@ L:
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -405,13 +405,13 @@ L:
                         }
                         break L;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break L;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -461,7 +461,7 @@ L:
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 eatText2(v);
