@@ -1,0 +1,7 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+public class JAXBVersion {
+
+    public final static java.lang.String version = "1.0.4";
+
+}
