@@ -1,0 +1,485 @@
+package org.lannorio.ebxml.registry.bindings.rim.impl;
+
+public class ServiceBindingImpl implements org.lannorio.ebxml.registry.bindings.rim.ServiceBinding, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType _ValueObject = new org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl();
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.rim.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lannorio.ebxml.registry.bindings.rim.ServiceBinding.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "ServiceBinding";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType value) {
+        _ValueObject = value;
+    }
+
+    public java.util.List getSlot() {
+        return _ValueObject.getSlot();
+    }
+
+    public java.lang.String getId() {
+        return _ValueObject.getId();
+    }
+
+    public void setId(java.lang.String value) {
+        _ValueObject.setId(value);
+    }
+
+    public java.lang.String getHome() {
+        return _ValueObject.getHome();
+    }
+
+    public void setHome(java.lang.String value) {
+        _ValueObject.setHome(value);
+    }
+
+    public java.lang.String getStatus() {
+        return _ValueObject.getStatus();
+    }
+
+    public void setStatus(java.lang.String value) {
+        _ValueObject.setStatus(value);
+    }
+
+    public java.lang.String getObjectType() {
+        return _ValueObject.getObjectType();
+    }
+
+    public void setObjectType(java.lang.String value) {
+        _ValueObject.setObjectType(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.VersionInfoType getVersionInfo() {
+        return _ValueObject.getVersionInfo();
+    }
+
+    public void setVersionInfo(org.lannorio.ebxml.registry.bindings.rim.VersionInfoType value) {
+        _ValueObject.setVersionInfo(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.InternationalStringType getDescription() {
+        return _ValueObject.getDescription();
+    }
+
+    public void setDescription(org.lannorio.ebxml.registry.bindings.rim.InternationalStringType value) {
+        _ValueObject.setDescription(value);
+    }
+
+    public java.util.List getExternalIdentifier() {
+        return _ValueObject.getExternalIdentifier();
+    }
+
+    public java.lang.String getLid() {
+        return _ValueObject.getLid();
+    }
+
+    public void setLid(java.lang.String value) {
+        _ValueObject.setLid(value);
+    }
+
+    public java.util.List getClassification() {
+        return _ValueObject.getClassification();
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.InternationalStringType getName() {
+        return _ValueObject.getName();
+    }
+
+    public void setName(org.lannorio.ebxml.registry.bindings.rim.InternationalStringType value) {
+        _ValueObject.setName(value);
+    }
+
+    public java.lang.String getAccessURI() {
+        return _ValueObject.getAccessURI();
+    }
+
+    public void setAccessURI(java.lang.String value) {
+        _ValueObject.setAccessURI(value);
+    }
+
+    public java.lang.String getService() {
+        return _ValueObject.getService();
+    }
+
+    public void setService(java.lang.String value) {
+        _ValueObject.setService(value);
+    }
+
+    public java.util.List getSpecificationLink() {
+        return _ValueObject.getSpecificationLink();
+    }
+
+    public java.lang.String getTargetBinding() {
+        return _ValueObject.getTargetBinding();
+    }
+
+    public void setTargetBinding(java.lang.String value) {
+        _ValueObject.setTargetBinding(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "ServiceBinding");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("", "ServiceBindingType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ServiceBindingType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.rim.ServiceBinding.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("accessURI" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl.class), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("service" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl.class), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if (("accessURI" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl.class), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("service" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingTypeImpl.class), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "accessURI");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "service");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "accessURI");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "service");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  4 :
+                            attIdx = context.getAttribute("", "accessURI");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "service");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  2 :
+                            state = 3;
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,599 @@
+package org.lannorio.ebxml.registry.bindings.rim.impl;
+
+public class TelephoneNumberImpl implements org.lannorio.ebxml.registry.bindings.rim.TelephoneNumber, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType _ValueObject = new org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl();
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.rim.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lannorio.ebxml.registry.bindings.rim.TelephoneNumber.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "TelephoneNumber";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType value) {
+        _ValueObject = value;
+    }
+
+    public java.lang.String getExtension() {
+        return _ValueObject.getExtension();
+    }
+
+    public void setExtension(java.lang.String value) {
+        _ValueObject.setExtension(value);
+    }
+
+    public java.lang.String getNumber() {
+        return _ValueObject.getNumber();
+    }
+
+    public void setNumber(java.lang.String value) {
+        _ValueObject.setNumber(value);
+    }
+
+    public java.lang.String getPhoneType() {
+        return _ValueObject.getPhoneType();
+    }
+
+    public void setPhoneType(java.lang.String value) {
+        _ValueObject.setPhoneType(value);
+    }
+
+    public java.lang.String getAreaCode() {
+        return _ValueObject.getAreaCode();
+    }
+
+    public void setAreaCode(java.lang.String value) {
+        _ValueObject.setAreaCode(value);
+    }
+
+    public java.lang.String getCountryCode() {
+        return _ValueObject.getCountryCode();
+    }
+
+    public void setCountryCode(java.lang.String value) {
+        _ValueObject.setCountryCode(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "TelephoneNumber");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("", "TelephoneNumberType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.rim.TelephoneNumber.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  6 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        if (("areaCode" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("countryCode" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("extension" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("phoneType" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        if (("areaCode" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("countryCode" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("extension" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("phoneType" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        attIdx = context.getAttribute("", "areaCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "countryCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "extension");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "phoneType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            return ;
+                        case  1 :
+                            attIdx = context.getAttribute("", "areaCode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "countryCode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "extension");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "phoneType");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, value));
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "areaCode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "countryCode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "extension");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "phoneType");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl.class), 2, value));
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}
