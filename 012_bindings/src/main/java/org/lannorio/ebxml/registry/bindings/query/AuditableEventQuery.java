@@ -1,0 +1,31 @@
+package org.lannorio.ebxml.registry.bindings.query;
+
+/**
+ * Java content class for AuditableEventQuery element declaration.
+ */
+public interface AuditableEventQuery
+    extends javax.xml.bind.Element, org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType
+{
+
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @return
+     *     possible object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType}
+     */
+    org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType getValueObject();
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType}
+     */
+    void setValueObject(org.lannorio.ebxml.registry.bindings.query.AuditableEventQueryType value);
+
+}

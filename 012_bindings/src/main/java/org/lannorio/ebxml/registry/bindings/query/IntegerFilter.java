@@ -1,0 +1,31 @@
+package org.lannorio.ebxml.registry.bindings.query;
+
+/**
+ * Java content class for IntegerFilter element declaration.
+ */
+public interface IntegerFilter
+    extends javax.xml.bind.Element, org.lannorio.ebxml.registry.bindings.query.IntegerFilterType
+{
+
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.IntegerFilterType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @return
+     *     possible object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.IntegerFilterType}
+     */
+    org.lannorio.ebxml.registry.bindings.query.IntegerFilterType getValueObject();
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.IntegerFilterType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.IntegerFilterType}
+     */
+    void setValueObject(org.lannorio.ebxml.registry.bindings.query.IntegerFilterType value);
+
+}

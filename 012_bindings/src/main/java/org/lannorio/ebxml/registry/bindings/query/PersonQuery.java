@@ -1,0 +1,33 @@
+package org.lannorio.ebxml.registry.bindings.query;
+
+/**
+ * Java content class for PersonQuery element declaration.
+ */
+public interface PersonQuery
+    extends javax.xml.bind.Element, org.lannorio.ebxml.registry.bindings.query.PersonQueryType
+{
+
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.PersonQueryType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @return
+     *     possible object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.UserQueryType}
+     *     {@link org.lannorio.ebxml.registry.bindings.query.PersonQueryType}
+     */
+    org.lannorio.ebxml.registry.bindings.query.PersonQueryType getValueObject();
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.PersonQueryType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.UserQueryType}
+     *     {@link org.lannorio.ebxml.registry.bindings.query.PersonQueryType}
+     */
+    void setValueObject(org.lannorio.ebxml.registry.bindings.query.PersonQueryType value);
+
+}

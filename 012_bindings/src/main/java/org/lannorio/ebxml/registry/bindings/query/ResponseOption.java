@@ -1,0 +1,31 @@
+package org.lannorio.ebxml.registry.bindings.query;
+
+/**
+ * Java content class for ResponseOption element declaration.
+ */
+public interface ResponseOption
+    extends javax.xml.bind.Element, org.lannorio.ebxml.registry.bindings.query.ResponseOptionType
+{
+
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.ResponseOptionType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @return
+     *     possible object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.ResponseOptionType}
+     */
+    org.lannorio.ebxml.registry.bindings.query.ResponseOptionType getValueObject();
+
+    /**
+     * get/set the complex type value associated with this element.
+     *  when you unmarshal a document that contains xsi:type, the getValueObject method would return an instance of derived classes of {@link org.lannorio.ebxml.registry.bindings.query.ResponseOptionType}. Similarly, if you set an instance of derived classes, then you would get the instance with xsi:type when you marshal out to XML.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link org.lannorio.ebxml.registry.bindings.query.ResponseOptionType}
+     */
+    void setValueObject(org.lannorio.ebxml.registry.bindings.query.ResponseOptionType value);
+
+}

@@ -1,0 +1,455 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+public class AdhocQueryRequestImpl implements org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequest, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType _ValueObject = new org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl();
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequest.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "AdhocQueryRequest";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType value) {
+        _ValueObject = value;
+    }
+
+    public java.lang.String getComment() {
+        return _ValueObject.getComment();
+    }
+
+    public void setComment(java.lang.String value) {
+        _ValueObject.setComment(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.SlotListType getRequestSlotList() {
+        return _ValueObject.getRequestSlotList();
+    }
+
+    public void setRequestSlotList(org.lannorio.ebxml.registry.bindings.rim.SlotListType value) {
+        _ValueObject.setRequestSlotList(value);
+    }
+
+    public java.lang.String getId() {
+        return _ValueObject.getId();
+    }
+
+    public void setId(java.lang.String value) {
+        _ValueObject.setId(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.query.ResponseOptionType getResponseOption() {
+        return _ValueObject.getResponseOption();
+    }
+
+    public void setResponseOption(org.lannorio.ebxml.registry.bindings.query.ResponseOptionType value) {
+        _ValueObject.setResponseOption(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType getAdhocQuery() {
+        return _ValueObject.getAdhocQuery();
+    }
+
+    public void setAdhocQuery(org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType value) {
+        _ValueObject.setAdhocQuery(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AdhocQueryRequest");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AdhocQueryRequestType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequestType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequest.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ResponseOption" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ResponseOption" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  0 :
+                        if (("AdhocQueryRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  6 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ResponseOption" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ResponseOption" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        if (("AdhocQueryRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("comment" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        if (("comment" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  5 :
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, value));
+                            return ;
+                        case  4 :
+                            state = 5;
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryRequestTypeImpl.class), 2, value));
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,549 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+public class AdhocQueryResponseImpl implements org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponse, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType _ValueObject = new org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl();
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponse.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "AdhocQueryResponse";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType value) {
+        _ValueObject = value;
+    }
+
+    public java.lang.String getStatus() {
+        return _ValueObject.getStatus();
+    }
+
+    public void setStatus(java.lang.String value) {
+        _ValueObject.setStatus(value);
+    }
+
+    public java.lang.String getRequestId() {
+        return _ValueObject.getRequestId();
+    }
+
+    public void setRequestId(java.lang.String value) {
+        _ValueObject.setRequestId(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.SlotListType getResponseSlotList() {
+        return _ValueObject.getResponseSlotList();
+    }
+
+    public void setResponseSlotList(org.lannorio.ebxml.registry.bindings.rim.SlotListType value) {
+        _ValueObject.setResponseSlotList(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rs.RegistryErrorListType getRegistryErrorList() {
+        return _ValueObject.getRegistryErrorList();
+    }
+
+    public void setRegistryErrorList(org.lannorio.ebxml.registry.bindings.rs.RegistryErrorListType value) {
+        _ValueObject.setRegistryErrorList(value);
+    }
+
+    public java.math.BigInteger getStartIndex() {
+        return _ValueObject.getStartIndex();
+    }
+
+    public void setStartIndex(java.math.BigInteger value) {
+        _ValueObject.setStartIndex(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType getRegistryObjectList() {
+        return _ValueObject.getRegistryObjectList();
+    }
+
+    public void setRegistryObjectList(org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType value) {
+        _ValueObject.setRegistryObjectList(value);
+    }
+
+    public java.math.BigInteger getTotalResultCount() {
+        return _ValueObject.getTotalResultCount();
+    }
+
+    public void setTotalResultCount(java.math.BigInteger value) {
+        _ValueObject.setTotalResultCount(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AdhocQueryResponse");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AdhocQueryResponseType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponseType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponse.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("AdhocQueryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("AdhocQueryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        if (("startIndex" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("totalResultCount" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("requestId" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("startIndex" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("totalResultCount" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("requestId" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryResponseTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  5 :
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startIndex");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "totalResultCount");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  4 :
+                            state = 5;
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            attIdx = context.getAttribute("", "startIndex");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "totalResultCount");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "requestId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  6 :
+                            attIdx = context.getAttribute("", "startIndex");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "totalResultCount");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "requestId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,357 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+public class FloatFilterImpl implements org.lannorio.ebxml.registry.bindings.query.FloatFilter, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject
+{
+
+    protected org.lannorio.ebxml.registry.bindings.query.FloatFilterType _ValueObject = new org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterTypeImpl();
+    public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lannorio.ebxml.registry.bindings.query.FloatFilter.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "FloatFilter";
+    }
+
+    public org.lannorio.ebxml.registry.bindings.query.FloatFilterType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(org.lannorio.ebxml.registry.bindings.query.FloatFilterType value) {
+        _ValueObject = value;
+    }
+
+    public boolean isNegate() {
+        return _ValueObject.isNegate();
+    }
+
+    public void setNegate(boolean value) {
+        _ValueObject.setNegate(value);
+    }
+
+    public java.lang.String getDomainAttribute() {
+        return _ValueObject.getDomainAttribute();
+    }
+
+    public void setDomainAttribute(java.lang.String value) {
+        _ValueObject.setDomainAttribute(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.query.Comparator getComparator() {
+        return _ValueObject.getComparator();
+    }
+
+    public void setComparator(org.lannorio.ebxml.registry.bindings.query.Comparator value) {
+        _ValueObject.setComparator(value);
+    }
+
+    public float getValue() {
+        return _ValueObject.getValue();
+    }
+
+    public void setValue(float value) {
+        _ValueObject.setValue(value);
+    }
+
+    public org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "FloatFilter");
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "FloatFilterType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.query.FloatFilterType) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.FloatFilter.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("FloatFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("FloatFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            _ValueObject = ((org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.FloatFilterTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  6 :
+                            attIdx = context.getAttribute("", "value");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            return ;
+                        case  1 :
+                            attIdx = context.getAttribute("", "value");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}
