@@ -161,7 +161,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                     (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
                     .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
                     (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 // Declares the namespace of the subtype's QName during the declaration phase.
                 // printQName below can then resolve a prefix for it; done after endNamespaceDecls
                 // it would be too late.
@@ -200,7 +200,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                     (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
                     .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
                     (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TargetObjectQuery), "TargetObjectQuery");
