@@ -109,7 +109,7 @@ public class AuditableEventQueryTypeImpl
                 // The xsi namespace and the subtype's own namespace must be declared before
                 // endNamespaceDecls. The xsi:type attribute written in the attribute phase needs
                 // both prefixes to be in scope.
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AffectedObjectQuery.get(idx_0)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AffectedObjectQuery.get(idx_0)).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AffectedObjectQuery.get(idx_0 ++)), "AffectedObjectQuery");
