@@ -396,7 +396,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                 // declarations can be added for this element once endNamespaceDecls has run. The
                 // xsi:type attribute written below needs the xsi prefix and the prefix of the
                 // type's namespace to be in scope already.
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 // Table.reverseLookup0 gives the QName of the filter object's schema type. Its
                 // namespace and prefix are declared so that QName can later be printed as
                 // prefix:local.
