@@ -66,7 +66,7 @@ public class ClassificationNodeQueryTypeImpl extends org.lannorio.ebxml.registry
         if (_ParentQuery!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ParentQuery");
             if (((ValidatableObject)(ProxyGroup.blindWrap(_ParentQuery,(((validatableObjectClass == null)?(validatableObjectClass = classForName("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)),null))).getPrimaryInterface()!= (((registryObjectQueryTypeClass == null)?(registryObjectQueryTypeClass = classForName("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")):registryObjectQueryTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ParentQuery).getNamespaceURI(), Table.reverseLookup0(_ParentQuery).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _ParentQuery), "ParentQuery");

@@ -49,7 +49,7 @@ public class CompoundFilterTypeImpl
         super.serializeBody(context);
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "LeftFilter");
         if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _LeftFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _LeftFilter)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _LeftFilter)).getPrefix(), false);
         }
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LeftFilter), "LeftFilter");
@@ -65,7 +65,7 @@ public class CompoundFilterTypeImpl
         context.endElement();
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "RightFilter");
         if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _RightFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _RightFilter)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _RightFilter)).getPrefix(), false);
         }
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RightFilter), "RightFilter");

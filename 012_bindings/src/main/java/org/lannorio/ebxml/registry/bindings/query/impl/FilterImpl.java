@@ -69,7 +69,7 @@ public class FilterImpl implements Filter, RIElement, JAXBObject, Unmarshallable
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "Filter");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, (validatableObjectClass == null)?(validatableObjectClass = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface() != ((filterTypeClass == null)?(filterTypeClass = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject)_ValueObject), "ValueObject");

@@ -50,7 +50,7 @@ public class FilterQueryTypeImpl implements FilterQueryType, JAXBObject, Unmarsh
         if (_PrimaryFilter != null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PrimaryFilter");
             if (((ValidatableObject) ProxyGroup.blindWrap(_PrimaryFilter, ValidatableObject.class, null)).getPrimaryInterface()!= FilterType.class) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_PrimaryFilter).getNamespaceURI(), Table.reverseLookup0(_PrimaryFilter).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _PrimaryFilter), "PrimaryFilter");

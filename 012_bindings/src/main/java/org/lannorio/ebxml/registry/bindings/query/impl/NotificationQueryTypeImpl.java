@@ -65,7 +65,7 @@ public class NotificationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                 {
                     context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "RegistryObjectQuery");
                     if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_RegistryObjectQuery, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class, null)).getPrimaryInterface()!= org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType.class) {
-                        context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                        context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                         context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_RegistryObjectQuery).getNamespaceURI(), Table.reverseLookup0(_RegistryObjectQuery).getPrefix(), false);
                     }
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RegistryObjectQuery), "RegistryObjectQuery");

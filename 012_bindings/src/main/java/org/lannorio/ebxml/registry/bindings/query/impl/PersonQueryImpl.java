@@ -149,7 +149,7 @@ public class PersonQueryImpl implements PersonQuery, com.sun.xml.bind.RIElement,
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PersonQuery");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!=((personQueryTypeClass == null)?(personQueryTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):personQueryTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

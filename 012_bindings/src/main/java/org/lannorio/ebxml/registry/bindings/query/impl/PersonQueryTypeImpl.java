@@ -108,7 +108,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AddressFilter");
             int uriIndex = addressIdx;
             if (((ValidatableObject) ProxyGroup.blindWrap(_AddressFilter.get(uriIndex), (validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface()!=((filterTypeClass == null)?(filterTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_AddressFilter.get(uriIndex)).getNamespaceURI(), Table.reverseLookup0(_AddressFilter.get(uriIndex)).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _AddressFilter.get(uriIndex++)), "AddressFilter");
@@ -127,7 +127,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
         if (_PersonNameFilter!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PersonNameFilter");
             if (((ValidatableObject) ProxyGroup.blindWrap(_PersonNameFilter, (validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface()!=((filterTypeClass == null)?(filterTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_PersonNameFilter).getNamespaceURI(), Table.reverseLookup0(_PersonNameFilter).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _PersonNameFilter), "PersonNameFilter");
@@ -146,7 +146,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "TelephoneNumberFilter");
             int uriIndex = telephoneIdx;
             if (((ValidatableObject) ProxyGroup.blindWrap(_TelephoneNumberFilter.get(uriIndex), (validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface()!=((filterTypeClass == null)?(filterTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_TelephoneNumberFilter.get(uriIndex)).getNamespaceURI(), Table.reverseLookup0(_TelephoneNumberFilter.get(uriIndex)).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _TelephoneNumberFilter.get(uriIndex++)), "TelephoneNumberFilter");
@@ -166,7 +166,7 @@ public class PersonQueryTypeImpl extends  RegistryObjectQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "EmailAddressFilter");
             int uriIndex = emailIdx;
             if (((ValidatableObject) ProxyGroup.blindWrap(_EmailAddressFilter.get(uriIndex), (validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface()!=((filterTypeClass == null)?(filterTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_EmailAddressFilter.get(uriIndex)).getNamespaceURI(), Table.reverseLookup0(_EmailAddressFilter.get(uriIndex)).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _EmailAddressFilter.get(uriIndex++)), "EmailAddressFilter");

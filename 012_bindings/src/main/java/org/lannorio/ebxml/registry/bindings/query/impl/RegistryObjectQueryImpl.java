@@ -135,7 +135,7 @@ public class RegistryObjectQueryImpl implements RegistryObjectQuery, RIElement, 
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "RegistryObjectQuery");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject,(ValidatableObject.class), null)).getPrimaryInterface()!= RegistryObjectQueryType.class) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

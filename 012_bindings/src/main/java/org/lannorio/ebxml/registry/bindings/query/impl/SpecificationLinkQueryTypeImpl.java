@@ -132,7 +132,7 @@ public class SpecificationLinkQueryTypeImpl
         if (_SpecificationObjectQuery!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "SpecificationObjectQuery");
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_SpecificationObjectQuery, (org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class), null)).getPrimaryInterface()!= (org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType.class)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_SpecificationObjectQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_SpecificationObjectQuery).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SpecificationObjectQuery), "SpecificationObjectQuery");

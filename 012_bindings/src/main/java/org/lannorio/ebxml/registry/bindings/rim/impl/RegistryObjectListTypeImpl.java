@@ -198,7 +198,7 @@ public class RegistryObjectListTypeImpl
                 int uriIdx0 = ii;
                 // a derived type is written with xsi:type, so its namespaces have to be declared first
                 if (((ValidatableObject) ProxyGroup.blindWrap(_Identifiable.get(uriIdx0), ValidatableObject.class, null)).getPrimaryInterface()!= IdentifiableType.class) {
-                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                     context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_Identifiable.get(uriIdx0)).getNamespaceURI(), Table.reverseLookup0(_Identifiable.get(uriIdx0)).getPrefix(), false);
                 }
                 context.childAsURIs(((JAXBObject) _Identifiable.get(uriIdx0++)), "Identifiable");

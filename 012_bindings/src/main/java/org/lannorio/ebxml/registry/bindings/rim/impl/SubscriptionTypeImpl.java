@@ -107,7 +107,7 @@ public class SubscriptionTypeImpl
                         context.startElement("", "Action");
                         int idxNs = idx;
                         if (((ValidatableObject) ProxyGroup.blindWrap(_Action.get(idxNs), ValidatableObject.class, null)).getPrimaryInterface()!= ActionType.class) {
-                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_Action.get(idxNs)).getNamespaceURI(), Table.reverseLookup0(_Action.get(idxNs)).getPrefix(), false);
                         }
                         context.childAsURIs(((JAXBObject) _Action.get((idxNs ++))), "Action");

@@ -74,7 +74,7 @@ public class RegistryResponseImpl implements org.lannorio.ebxml.registry.binding
     {
         context.startElement("", "RegistryResponse");
         if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) ProxyGroup.blindWrap(_ValueObject, org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class, null)).getPrimaryInterface() != org.lannorio.ebxml.registry.bindings.rs.RegistryResponseType.class) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
