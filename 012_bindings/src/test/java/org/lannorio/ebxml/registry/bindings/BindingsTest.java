@@ -11,8 +11,11 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.stream.StreamSource;
+
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,9 +28,11 @@ import org.lannorio.ebxml.registry.bindings.lcm.SubmitObjectsRequest;
 import org.lannorio.ebxml.registry.bindings.query.AdhocQueryRequest;
 import org.lannorio.ebxml.registry.bindings.query.AdhocQueryResponse;
 import org.lannorio.ebxml.registry.bindings.query.AssociationQueryType;
+import org.lannorio.ebxml.registry.bindings.query.AuditableEventQuery;
 import org.lannorio.ebxml.registry.bindings.query.ClassificationQueryType;
 import org.lannorio.ebxml.registry.bindings.query.Comparator;
 import org.lannorio.ebxml.registry.bindings.query.CompoundFilterType;
+import org.lannorio.ebxml.registry.bindings.query.ExtrinsicObjectQueryType;
 import org.lannorio.ebxml.registry.bindings.query.IntegerFilterType;
 import org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType;
 import org.lannorio.ebxml.registry.bindings.query.LogicalOperator;
@@ -329,6 +334,48 @@ public class BindingsTest {
         assertEquals(Comparator.LIKE, ((StringFilterType) back.getNameBranch().getLocalizedStringFilter().get(0)).getComparator());
         assertTrue(((ClassificationQueryType) back.getClassificationQuery().get(0)).getClassifiedObjectQuery() != null);
         assertTrue(((AssociationQueryType) back.getSourceAssociationQuery().get(0)).getTargetObjectQuery() != null);
+    }
+
+    @Test
+    public void derivedQueriesAndFiltersKeepTheirTypeWhenThePrefixMapperPrefersTheDefaultNamespace() throws JAXBException {
+        RegistryObjectQuery registryObjectQuery = query.createRegistryObjectQuery();
+        StringFilterType filter = query.createStringFilterType();
+        filter.setDomainAttribute("status");
+        filter.setComparator(Comparator.EQ);
+        filter.setValue("Approved");
+        registryObjectQuery.setVersionInfoFilter(filter);
+        ClassificationQueryType classificationQuery = query.createClassificationQueryType();
+        classificationQuery.setClassifiedObjectQuery(query.createExtrinsicObjectQueryType());
+        registryObjectQuery.getClassificationQuery().add(classificationQuery);
+        AssociationQueryType associationQuery = query.createAssociationQueryType();
+        associationQuery.setSourceObjectQuery(query.createExtrinsicObjectQueryType());
+        associationQuery.setTargetObjectQuery(query.createExtrinsicObjectQueryType());
+        registryObjectQuery.getSourceAssociationQuery().add(associationQuery);
+        AuditableEventQuery auditableEventQuery = query.createAuditableEventQuery();
+        auditableEventQuery.getAffectedObjectQuery().add(query.createExtrinsicObjectQueryType());
+
+        RegistryObjectQuery back = (RegistryObjectQuery) unmarshal(marshalPreferringTheDefaultNamespace(registryObjectQuery));
+        assertTrue(back.getVersionInfoFilter() instanceof StringFilterType);
+        ClassificationQueryType backClassification = (ClassificationQueryType) back.getClassificationQuery().get(0);
+        assertTrue(backClassification.getClassifiedObjectQuery() instanceof ExtrinsicObjectQueryType);
+        AssociationQueryType backAssociation = (AssociationQueryType) back.getSourceAssociationQuery().get(0);
+        assertTrue(backAssociation.getSourceObjectQuery() instanceof ExtrinsicObjectQueryType);
+        assertTrue(backAssociation.getTargetObjectQuery() instanceof ExtrinsicObjectQueryType);
+        AuditableEventQuery backEvent = (AuditableEventQuery) unmarshal(marshalPreferringTheDefaultNamespace(auditableEventQuery));
+        assertTrue(backEvent.getAffectedObjectQuery().get(0) instanceof ExtrinsicObjectQueryType);
+    }
+
+    /** Marshals with a prefix mapper that binds every namespace it may to the default prefix. */
+    static String marshalPreferringTheDefaultNamespace(Object message) throws JAXBException {
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty("com.sun.xml.bind.namespacePrefixMapper", new NamespacePrefixMapper() {
+            public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
+                return requirePrefix ? suggestion : "";
+            }
+        });
+        StringWriter out = new StringWriter();
+        marshaller.marshal(message, out);
+        return out.toString();
     }
 
     @Test
