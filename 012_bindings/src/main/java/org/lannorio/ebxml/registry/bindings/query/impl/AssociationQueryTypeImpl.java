@@ -38,33 +38,33 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
 	 * Resolves the JAXBVersion class by name once and caches it in the static field, so later
 	 * reads reuse the cached class.
 	 */
-	public final static java.lang.Class version = AssociationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion == null ?
-			(AssociationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
-			: AssociationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion;
+	public final static java.lang.Class version = AssociationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion == null ?
+			(AssociationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
+			: AssociationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion;
 	private static com.sun.msv.grammar.Grammar schemaFragment;
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion;
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType;
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType;
 	/**
 	 * Null until first needed. After that it holds the Class for RegistryObjectQueryTypeImpl and
 	 * is reused by every later read in any instance. It is filled by name from a string literal,
 	 * so renaming or moving that class means changing every such literal as well.
 	 */
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl;
 	/**
 	 * Lazily filled Class cache for ClassificationNodeQueryTypeImpl, used only for the
 	 * AssociationTypeQuery child and filled by name in the same way.
 	 */
-	static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
+	static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
 
     /**
      * Resolves the AssociationQueryType interface on first use and caches it in a static field
      * shared with getPrimaryInterface.
      */
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType == null ?
-            (class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.AssociationQueryType")) : class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType;
+        return class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType == null ?
+            (class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.AssociationQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType;
     }
 
     public org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType getSourceObjectQuery() {
@@ -157,10 +157,10 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
             // RegistryObjectQueryType gets no type attribute and needs no extra namespace
             // declarations.
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_SourceObjectQuery,
-                    class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
-                    (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
-                    .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
-                    (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
+                    class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
+                    .getPrimaryInterface()!=(class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
                 context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 // Declares the namespace of the subtype's QName during the declaration phase.
                 // printQName below can then resolve a prefix for it; done after endNamespaceDecls
@@ -175,10 +175,10 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
             // written exactly when its namespaces were declared. The two conditions must stay
             // identical.
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_SourceObjectQuery,
-                    class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
-                    (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
-                    .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
-                    (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
+                    class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
+                    .getPrimaryInterface()!=(class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
                 context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 // The QName comes from the same reverseLookup0 call used for the declaration
                 // above. It is printed against the current namespace context, so it relies on that
@@ -196,10 +196,10 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
             // This is the same subtype test and xsi:type handling as for SourceObjectQuery,
             // applied to the target query.
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TargetObjectQuery,
-                    class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
-                    (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
-                    .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
-                    (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
+                    class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
+                    .getPrimaryInterface()!=(class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
                 context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getPrefix(), false);
             }
@@ -208,10 +208,10 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
             // This must match the condition at the declaration step above, or an xsi:type would be
             // printed with an undeclared prefix.
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TargetObjectQuery,
-                    class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
-                    (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
-                    .getPrimaryInterface()!=(class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
-                    (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
+                    class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null))
+                    .getPrimaryInterface()!=(class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType == null ?
+                    (class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType = class$("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType)) {
                 context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 context.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery), context.getNamespaceContext()), "TargetObjectQuery");
                 context.endAttribute();
@@ -247,8 +247,8 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
      * children.
      */
     public java.lang.Class getPrimaryInterface() {
-        return class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType == null ?
-            (class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.AssociationQueryType")) : class$org$oasis$ebxml$registry$bindings$query$AssociationQueryType;
+        return class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType == null ?
+            (class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.AssociationQueryType")) : class$org$lannorio$ebxml$registry$bindings$query$AssociationQueryType;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -403,74 +403,74 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                             // The conditional fills the static Class cache on first use and only
                             // reads it afterwards.
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         // Any other element, including a same-named one from another namespace, is
                         // still parsed as RegistryObjectQueryTypeImpl rather than rejected here.
-                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                 // Optional SourceObjectQuery slot. It is reached straight from state 1 when
@@ -496,81 +496,81 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         // element is therefore spawned as ClassificationNodeQueryTypeImpl even if
                         // it carries an xsi:type attribute.
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         // ParentQuery and ChildrenQuery are listed only for the association type
                         // query. The source and target states do not test for them, though their
                         // fallback still accepts any name.
                         if (("ParentQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ChildrenQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         // an xsi:type attribute hands the element on to the handler it selects
@@ -588,92 +588,92 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         }
                         // Fallback for an unlisted element without xsi:type: it is still parsed as
                         // ClassificationNodeQueryTypeImpl, with state 6.
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                 // Same name list and result as state 2, but without the xsi:type check. Any
                 // element here, named or not, becomes _AssociationTypeQuery, with state 6.
                 case  5:
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ParentQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("ChildrenQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     // Unlisted elements end here too, so this state never passes an element on
                     // unparsed.
-                    _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
-                    :class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                    _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl"))
+                    :class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                     return;
                 // Content of TargetObjectQuery. It mirrors state 8 but fills _TargetObjectQuery
                 // and passes 12 as the state for continuing.
@@ -687,74 +687,74 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                             return;
                         }
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                            :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                            :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         // Any other element is parsed as RegistryObjectQueryTypeImpl, the same as
                         // in the source slot.
-                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
-                        :class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
+                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = AssociationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl"))
+                        :class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                 // Optional TargetObjectQuery slot, the last one. It is reached from state 1 or 7
@@ -852,12 +852,12 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         // Without xsi:type the association type child is always a
                         // ClassificationNodeQueryTypeImpl. Parsing resumes in state 6 when that
                         // child ends.
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
                         // Even when xsi:type was present, its value is not used to choose the
                         // class here. It was only skipped in states 3 and 4.
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         state = 13;
@@ -891,7 +891,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         }
                         // Default class when the element carries no xsi:type. The child returns
                         // control in state 9.
-                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
+                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
                         if (("TargetObjectQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -917,7 +917,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                                 return ;
                             }
                         }
-                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveElement(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveElement(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  1 :
                         // Moving from 1 to 7 lets the AssociationTypeQuery element be skipped when
@@ -943,13 +943,13 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                             state = 3;
                             return ;
                         }
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
+                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         state = 13;
@@ -969,7 +969,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         spawnHandlerFromEnterAttribute(((RegistryObjectQueryTypeImpl) AssociationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -997,13 +997,13 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                                 return ;
                             }
                         }
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
+                        _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
+                        _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         state = 13;
@@ -1015,7 +1015,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
                         // The end of the xsi:type attribute moves to state 5, where the
@@ -1053,10 +1053,10 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                                     return ;
                                 }
                             }
-                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromText(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, value));
+                            _SourceObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromText(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 9, value));
                             return ;
                         case  5 :
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromText(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, value));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromText(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, value));
                             return ;
                         // The xsi:type value text is consumed here and ignored. Only its presence
                         // matters for this element.
@@ -1075,7 +1075,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                                     return ;
                                 }
                             }
-                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromText(((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, value));
+                            _AssociationTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromText(((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 6, value));
                             return ;
                         case  7 :
                             state = 10;
@@ -1091,7 +1091,7 @@ public class AssociationQueryTypeImpl extends RegistryObjectQueryTypeImpl
                                     return ;
                                 }
                             }
-                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromText(((class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, value));
+                            _TargetObjectQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromText(((class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl), 12, value));
                             return ;
                         case  0 :
                             spawnHandlerFromText(((RegistryObjectQueryTypeImpl) AssociationQueryTypeImpl.this).new Unmarshaller(context), 1, value);

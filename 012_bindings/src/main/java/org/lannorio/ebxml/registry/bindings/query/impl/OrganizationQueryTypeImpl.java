@@ -42,39 +42,39 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
     /**
      * Class caches stay null until first use, when the lookup code fills them.
      */
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion;
     /**
      * Resolved once when the class initialises, reading the cached field and filling it on the
      * first lookup by name.
      */
-    public final static java.lang.Class version = (class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion == null
-            ? (class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
-            : class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion);
+    public final static java.lang.Class version = (class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion == null
+            ? (class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
+            : class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType;
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$FilterType;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$FilterType;
 
     /**
      * Cached Class values, null until their first lookup. They are shared by all instances because
      * they are static.
      */
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$PersonQueryType;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType;
     /**
      * Class caches that start as null and are filled on first use in the unmarshaller below.
      */
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl;
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl;
-    static java.lang.Class class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl;
+    static java.lang.Class class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl;
 
     /**
      * Returns the OrganizationQueryType interface class, filling the cached field on the first
      * call and reusing it afterwards.
      */
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType == null
-                ? (class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.OrganizationQueryType"))
-                : class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType);
+        return (class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType == null
+                ? (class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.OrganizationQueryType"))
+                : class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType);
     }
 
     protected com.sun.xml.bind.util.ListImpl _getEmailAddressFilter() {
@@ -210,7 +210,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             target.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AddressFilter");
             int uriIdx = idx_3;
             // a subtype of the declared type needs its namespace for xsi:type
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_AddressFilter.get(uriIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_AddressFilter.get(uriIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 // The xsi prefix and the subtype's own namespace must be declared here, before
                 // endNamespaceDecls. The xsi:type value written in the attribute pass is printed
                 // as a QName against this namespace context.
@@ -225,7 +225,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             // This has to be the same primary-interface test as in the URI pass above. If only one
             // of the two changes, xsi:type can be written with a prefix that was never declared,
             // or a declaration can be made with no attribute using it.
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_AddressFilter.get(attrIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_AddressFilter.get(attrIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 target.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 target.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AddressFilter.get(attrIdx)), target.getNamespaceContext()), "AddressFilter");
                 target.endAttribute();
@@ -242,14 +242,14 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
         for (; idx_4 != len_4; ) {
             target.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "TelephoneNumberFilter");
             int uriIdx = idx_4;
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(uriIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(uriIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 target.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 target.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(uriIdx)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(uriIdx)).getPrefix(), false);
             }
             target.childAsURIs(((com.sun.xml.bind.JAXBObject) _TelephoneNumberFilter.get(uriIdx++)), "TelephoneNumberFilter");
             target.endNamespaceDecls();
             int attrIdx = idx_4;
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(attrIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(attrIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 target.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 target.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(attrIdx)), target.getNamespaceContext()), "TelephoneNumberFilter");
                 target.endAttribute();
@@ -262,14 +262,14 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
         for (; idx_2 != len_2; ) {
             target.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "EmailAddressFilter");
             int uriIdx = idx_2;
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(uriIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(uriIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 target.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 target.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(uriIdx)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(uriIdx)).getPrefix(), false);
             }
             target.childAsURIs(((com.sun.xml.bind.JAXBObject) _EmailAddressFilter.get(uriIdx++)), "EmailAddressFilter");
             target.endNamespaceDecls();
             int attrIdx = idx_2;
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(attrIdx), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$FilterType == null?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(attrIdx), (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$FilterType == null?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 target.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 target.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(attrIdx)), target.getNamespaceContext()), "EmailAddressFilter");
                 target.endAttribute();
@@ -367,13 +367,13 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             // The value is viewed as a ValidatableObject only to ask for its primary interface.
             // Comparing by identity with the PersonQueryType class decides whether xsi:type is
             // needed.
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryContactQuery, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$PersonQueryType == null?(class$org$oasis$ebxml$registry$bindings$query$PersonQueryType = class$("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):class$org$oasis$ebxml$registry$bindings$query$PersonQueryType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryContactQuery, (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType == null?(class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType = class$("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType)) {
                 target.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 target.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryContactQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryContactQuery).getPrefix(), false);
             }
             target.childAsURIs(((com.sun.xml.bind.JAXBObject) _PrimaryContactQuery), "PrimaryContactQuery");
             target.endNamespaceDecls();
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryContactQuery, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$oasis$ebxml$registry$bindings$query$PersonQueryType == null?(class$org$oasis$ebxml$registry$bindings$query$PersonQueryType = class$("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):class$org$oasis$ebxml$registry$bindings$query$PersonQueryType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryContactQuery, (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface()!= (class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType == null?(class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType = class$("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):class$org$lannorio$ebxml$registry$bindings$query$PersonQueryType)) {
                 target.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 target.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryContactQuery), target.getNamespaceContext()), "PrimaryContactQuery");
                 target.endAttribute();
@@ -507,7 +507,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
     public Class getPrimaryInterface() {
         // The class is looked up by name only while the static cache is null. Later calls return
         // the cached value.
-        return (class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType == null?(class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.OrganizationQueryType")):class$org$oasis$ebxml$registry$bindings$query$OrganizationQueryType);
+        return (class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType == null?(class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType = class$("org.lannorio.ebxml.registry.bindings.query.OrganizationQueryType")):class$org$lannorio$ebxml$registry$bindings$query$OrganizationQueryType);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -1334,9 +1334,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             // With neither xsi:type nor negate present, the filter falls back to
                             // FilterTypeImpl and resumes at state 3.
                             OrganizationQueryTypeImpl.this._getAddressFilter().add((FilterTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl,
                                     3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1371,9 +1371,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return ;
                             }
                             OrganizationQueryTypeImpl.this._getTelephoneNumberFilter().add((FilterTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl,
                                     6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1401,9 +1401,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return ;
                             }
                             OrganizationQueryTypeImpl.this._getEmailAddressFilter().add((FilterTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl,
                                     9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1428,9 +1428,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return ;
                             }
                             OrganizationQueryTypeImpl.this._ParentQuery = (OrganizationQueryTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
                                     12, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1453,9 +1453,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return ;
                             }
                             OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add((OrganizationQueryTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
                                     15, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1479,9 +1479,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return ;
                             }
                             OrganizationQueryTypeImpl.this._PrimaryContactQuery = (PersonQueryTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl,
                                     18, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1502,9 +1502,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             // Spawns a child organization query with no attribute checks and joins
                             // the normal path at state 15.
                             OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add((OrganizationQueryTypeImpl) spawnChildFromLeaveElement(
-                                    OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
-                                    ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
-                                    : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
+                                    OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
+                                    ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
+                                    : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
                                     15, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1512,9 +1512,9 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         // Spawns the parent query with no attribute checks and joins the normal
                         // path at state 12.
                         OrganizationQueryTypeImpl.this._ParentQuery = (OrganizationQueryTypeImpl) spawnChildFromLeaveElement(
-                                OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
-                                ? (OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
-                                : OrganizationQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
+                                OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null
+                                ? (OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = OrganizationQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl"))
+                                : OrganizationQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl,
                                 12, ___uri, ___local, ___qname);
                         return ;
                     default:
@@ -1544,34 +1544,34 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         // start a filter child that resumes at state 3, so a failed match changes
                         // nothing here.
                         if (("negate" == ___local)&&("" == ___uri)) {
-                            _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
+                            _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
+                        _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
                         if (("negate" == ___local)&&("" == ___uri)) {
-                            _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
+                            _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
+                        _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
                         return ;
                     case  8 :
                         if (("negate" == ___local)&&("" == ___uri)) {
-                            _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
+                            _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
+                        _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
                         // Only one primary contact query is held. A later one overwrites it, and
                         // the handler resumes at state 18.
-                        _PrimaryContactQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, ___uri, ___local, ___qname));
+                        _PrimaryContactQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
                         // Child organization queries are appended, so repeated ones are all kept
                         // in document order. Each child resumes this handler at state 15.
-                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
+                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  11 :
                         // The xsi:type check is by reference as well. A match moves to state 23
@@ -1584,12 +1584,12 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         // Without xsi:type the attribute goes straight to a new parent-query child
                         // that resumes at state 12. A second parent query replaces the first
                         // rather than adding to it.
-                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
                         // State 25 is reached only after xsi:type was consumed. The parent-query
                         // child is started the same way as in state 11.
-                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
                         if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -1598,7 +1598,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         }
                         // Without xsi:type a child organization query starts at once and resumes
                         // at state 15, the same as from state 22.
-                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
+                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  19 :
                         // By state 19 every optional part has been passed. The attribute goes back
@@ -1655,7 +1655,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         }
                         // A filter child starts even without "negate", so an address filter is
                         // always added once state 2 sees the end of an attribute.
-                        _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
+                        _getAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
                         int idx_5 = context.getAttribute("", "negate");
@@ -1666,7 +1666,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         }
                         // This is the telephone counterpart of state 2; the filter resumes at
                         // state 6.
-                        _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
+                        _getTelephoneNumberFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, ___uri, ___local, ___qname)));
                         return ;
                     case  8 :
                         int idx_8 = context.getAttribute("", "negate");
@@ -1676,13 +1676,13 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             return ;
                         }
                         // This is the email counterpart; the filter resumes at state 9.
-                        _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
+                        _getEmailAddressFilter().add(((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
-                        _PrimaryContactQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, ___uri, ___local, ___qname));
+                        _PrimaryContactQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
+                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  11 :
                         // This is the same pattern for xsi:type in front of the parent query. A
@@ -1694,10 +1694,10 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
-                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
+                        _ParentQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, ___uri, ___local, ___qname));
                         return ;
                     case  24 :
                         // Leaving xsi:type moves to state 25. There the next attribute event
@@ -1723,7 +1723,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
+                        _getChildOrganizationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  19 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1822,7 +1822,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         }
                         // The child adds to the list, so repeated address filters pile up, and
                         // parsing picks up at state 3.
-                        OrganizationQueryTypeImpl.this._getAddressFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, value)));
+                        OrganizationQueryTypeImpl.this._getAddressFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 3, value)));
                         return;
                         case  3:
                         case  6:
@@ -1850,7 +1850,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return;
                             }
                         }
-                        OrganizationQueryTypeImpl.this._getTelephoneNumberFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, value)));
+                        OrganizationQueryTypeImpl.this._getTelephoneNumberFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 6, value)));
                         return;
                         case  8:
                         {
@@ -1868,7 +1868,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return;
                             }
                         }
-                        OrganizationQueryTypeImpl.this._getEmailAddressFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, value)));
+                        OrganizationQueryTypeImpl.this._getEmailAddressFilter().add(((FilterTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 9, value)));
                         return;
                         case 11:
                         {
@@ -1883,7 +1883,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                         }
                         // Assigning replaces any earlier parent query, so only the last one parsed
                         // is kept.
-                        OrganizationQueryTypeImpl.this._ParentQuery = ((OrganizationQueryTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, value));
+                        OrganizationQueryTypeImpl.this._ParentQuery = ((OrganizationQueryTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, value));
                         return;
                         case 14:
                         {
@@ -1894,7 +1894,7 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return;
                             }
                         }
-                        OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add(((OrganizationQueryTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, value)));
+                        OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add(((OrganizationQueryTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, value)));
                         return;
                         case 17:
                         {
@@ -1906,19 +1906,19 @@ public class OrganizationQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
                                 return;
                             }
                         }
-                        OrganizationQueryTypeImpl.this._PrimaryContactQuery = ((PersonQueryTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, value));
+                        OrganizationQueryTypeImpl.this._PrimaryContactQuery = ((PersonQueryTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$PersonQueryTypeImpl), 18, value));
                         return;
                         case 22:
                         {
                             // This follows the same path as state 14 and also resumes at 15,
                             // adding one more child query.
-                            OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add(((OrganizationQueryTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, value)));
+                            OrganizationQueryTypeImpl.this._getChildOrganizationQuery().add(((OrganizationQueryTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 15, value)));
                             return;
                         }
                         case 25:
                             // Like state 11, this resumes at 12 and replaces the stored parent
                             // query.
-                            OrganizationQueryTypeImpl.this._ParentQuery = ((OrganizationQueryTypeImpl) spawnChildFromText((class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$oasis$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, value));
+                            OrganizationQueryTypeImpl.this._ParentQuery = ((OrganizationQueryTypeImpl) spawnChildFromText((class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl == null? (class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.OrganizationQueryTypeImpl")) : class$org$lannorio$ebxml$registry$bindings$query$impl$OrganizationQueryTypeImpl), 12, value));
                             return;
                     }
                 }

@@ -53,50 +53,50 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
      */
     protected org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType _DescriptionBranch;
     protected com.sun.xml.bind.util.ListImpl _SourceAssociationQuery;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion;
     /**
      * Resolved once during class initialization by loading the version class by name. The result
      * is kept in the static field above for later lookups.
      */
-    public final static Class version = (class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion == null
-            ? (class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
-            : class$org$oasis$ebxml$registry$bindings$query$impl$JAXBVersion);
+    public final static Class version = (class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion == null
+            ? (class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion = class$("org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion"))
+            : class$org$lannorio$ebxml$registry$bindings$query$impl$JAXBVersion);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType;
     /**
      * These static fields cache the Class objects used in the filter's type test. Each is filled
      * on first use while still null and then reused on every later call.
      */
-    static Class class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
-    static Class class$org$oasis$ebxml$registry$bindings$query$FilterType;
+    static Class class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$FilterType;
     /**
      * Lazily filled cache of Class objects, one per child type. Each is looked up by fully
      * qualified name through class$ on first use and reused afterwards.
      */
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl;
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryImpl;
     /**
      * Class objects for the child implementation types. Each starts null and is filled on first
      * use by the null checks in handleText, then reused. These unsynchronized checks may fill a
      * field more than once under concurrent use, each time with the same class.
      */
-    static Class class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl;
+    static Class class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl;
 
     /**
      * Looks up the interface class by name on the first call only. Later calls return the cached
      * value.
      */
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType == null) {
-            class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType = (class$(("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")));
+        if (class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType == null) {
+            class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType = (class$(("org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType")));
         }
-        return class$org$oasis$ebxml$registry$bindings$query$RegistryObjectQueryType;
+        return class$org$lannorio$ebxml$registry$bindings$query$RegistryObjectQueryType;
     }
 
     /**
@@ -391,7 +391,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
             // from FilterType, the object is of a derived type, and the written element has to
             // name that type so a reader can rebuild it as the derived type rather than as the
             // base.
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_VersionInfoFilter, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface()!= ((class$org$oasis$ebxml$registry$bindings$query$FilterType == null)?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_VersionInfoFilter, (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface()!= ((class$org$lannorio$ebxml$registry$bindings$query$FilterType == null)?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 // Both namespaces are declared here, in the namespace phase, because no more
                 // declarations can be added for this element once endNamespaceDecls has run. The
                 // xsi:type attribute written below needs the xsi prefix and the prefix of the
@@ -407,7 +407,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
             // This is the same test as in the namespace phase, and the two must stay identical. If
             // they differ, either an xsi:type is printed whose prefixes were never declared, or
             // declarations are made that no attribute uses.
-            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_VersionInfoFilter, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface()!= ((class$org$oasis$ebxml$registry$bindings$query$FilterType == null)?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
+            if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_VersionInfoFilter, (class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$lannorio$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface()!= ((class$org$lannorio$ebxml$registry$bindings$query$FilterType == null)?(class$org$lannorio$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$lannorio$ebxml$registry$bindings$query$FilterType)) {
                 context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
                 // printQName resolves the prefix through the serializer's namespace context, which
                 // is why the declarations above must come first. A plain FilterType skips this
@@ -2324,13 +2324,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     // The Class is resolved by name on first use and kept in the static field, and
                     // every later pass reuses it. All the similar null checks below follow this
                     // pattern.
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl");
                     }
                     // With no xsi:type, a SlotBranchTypeImpl is spawned from this end event and
                     // appended to the slot-branch list. State 3 then waits for the SlotBranch
                     // closing tag.
-                    _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl, 3, ___uri, ___local, ___qname)));
+                    _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl, 3, ___uri, ___local, ___qname)));
                     return;
                 case  3 :
                     // Names are compared with ==, so they match only when the uri and local
@@ -2355,22 +2355,22 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
                     }
                     // _NameBranch holds a single child, so a later NameBranch replaces the earlier
                     // one. The spawned child is assigned here, and this handler continues in state
                     // 9.
-                    _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 9, ___uri, ___local, ___qname));
+                    _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 9, ___uri, ___local, ___qname));
                     return;
                 // This spawns the same child as state 5, but without the xsi:type check. States 8,
                 // 28, 36, 39, 42, 47, 51, 55 and 58 each reuse the closing state of their element:
                 // 9, 29, 32, 23, 20, 44, 52, 12 and 3 respectively.
                 case  8 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
                     }
-                    _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 9, ___uri, ___local, ___qname));
+                    _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 9, ___uri, ___local, ___qname));
                     return;
                 case  9 :
                     if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2389,12 +2389,12 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
                     }
                     // _DescriptionBranch is single-valued like _NameBranch. State 12 waits for the
                     // DescriptionBranch closing tag.
-                    _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 12, ___uri, ___local, ___qname));
+                    _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 12, ___uri, ___local, ___qname));
                     return;
                 case  12 :
                     if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2424,10 +2424,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl");
                     }
-                    _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl, 15, ___uri, ___local, ___qname));
+                    _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl, 15, ___uri, ___local, ___qname));
                     return;
                 case  15 :
                     if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2466,12 +2466,12 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
                     }
                     // _ObjectTypeQuery holds one ClassificationNodeQueryTypeImpl, and state 20
                     // waits for its closing tag.
-                    _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 20, ___uri, ___local, ___qname));
+                    _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 20, ___uri, ___local, ___qname));
                     return;
                 case  20 :
                     if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2487,12 +2487,12 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
                     }
                     // _StatusQuery also uses ClassificationNodeQueryTypeImpl but closes through
                     // state 23, which keeps it apart from ObjectTypeQuery.
-                    _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 23, ___uri, ___local, ___qname));
+                    _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 23, ___uri, ___local, ___qname));
                     return;
                 case  23 :
                     if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2508,18 +2508,18 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
                     }
                     // Source and target association queries share AssociationQueryTypeImpl but
                     // fill separate lists. They close through states 29 and 32 respectively.
-                    _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 29, ___uri, ___local, ___qname)));
+                    _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 29, ___uri, ___local, ___qname)));
                     return;
                 case  28 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
                     }
-                    _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 29, ___uri, ___local, ___qname)));
+                    _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 29, ___uri, ___local, ___qname)));
                     return;
                 case  29 :
                     if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2537,10 +2537,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
                     }
-                    _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 32, ___uri, ___local, ___qname)));
+                    _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 32, ___uri, ___local, ___qname)));
                     return;
                 case  32 :
                     if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2552,22 +2552,22 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     }
                     break;
                 case  36 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl");
                     }
-                    _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 32, ___uri, ___local, ___qname)));
+                    _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl, 32, ___uri, ___local, ___qname)));
                     return;
                 case  39 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
                     }
-                    _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 23, ___uri, ___local, ___qname));
+                    _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 23, ___uri, ___local, ___qname));
                     return;
                 case  42 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl");
                     }
-                    _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 20, ___uri, ___local, ___qname));
+                    _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl, 20, ___uri, ___local, ___qname));
                     return;
                 case  43 :
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
@@ -2576,10 +2576,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl");
                     }
-                    _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl, 44, ___uri, ___local, ___qname)));
+                    _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl, 44, ___uri, ___local, ___qname)));
                     return;
                 case  44 :
                     if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2592,10 +2592,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     }
                     break;
                 case  47 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl");
                     }
-                    _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl, 44, ___uri, ___local, ___qname)));
+                    _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl, 44, ___uri, ___local, ___qname)));
                     return;
                 case  48 :
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
@@ -2604,18 +2604,18 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl");
                     }
                     // ClassificationQuery children are appended to their own list, and state 52
                     // waits for the matching closing tag.
-                    _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl, 52, ___uri, ___local, ___qname)));
+                    _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl, 52, ___uri, ___local, ___qname)));
                     return;
                 case  51 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl");
                     }
-                    _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl, 52, ___uri, ___local, ___qname)));
+                    _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl, 52, ___uri, ___local, ___qname)));
                     return;
                 case  52 :
                     if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -2627,16 +2627,16 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     }
                     break;
                 case  55 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl");
                     }
-                    _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 12, ___uri, ___local, ___qname));
+                    _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl, 12, ___uri, ___local, ___qname));
                     return;
                 case  58 :
-                    if (class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null) {
-                        class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl");
+                    if (class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null) {
+                        class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl");
                     }
-                    _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveElement(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl, 3, ___uri, ___local, ___qname)));
+                    _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveElement(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl, 3, ___uri, ___local, ___qname)));
                     return;
             }
             // This is reached only by break, either from a closing state whose name test failed or
@@ -2686,7 +2686,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Any other attribute starts a SlotBranchTypeImpl child, which resumes
                             // this handler at state 3. Each such child is appended, so repeated
                             // slot branches accumulate in order.
-                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
+                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  4 :
@@ -2700,14 +2700,14 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Name child; returns to state 9. Because this is a plain assignment,
                             // a repeated name branch replaces the earlier one.
-                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
+                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  8 :
                         {
                             // Unlike state 5, this state spawns the name child without testing for
                             // xsi:type.
-                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
+                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  10 :
@@ -2721,7 +2721,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Description uses the same child class as name but a different return
                             // state (12). The state alone decides which field receives the child.
-                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
+                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  13 :
@@ -2733,10 +2733,10 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // FilterTypeImpl child is stored in _VersionInfoFilter and resumes at
                             // 15.
                             if (("negate" == ___local)&&("" == ___uri)) {
-                                _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
+                                _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
+                            _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  16 :
@@ -2757,7 +2757,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Object type and status (state 22) both build
                             // ClassificationNodeQueryTypeImpl children. Only the state tells them
                             // apart; object type resumes at 20 and status at 23.
-                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
+                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  21 :
@@ -2769,7 +2769,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 state = 37;
                                 return ;
                             }
-                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
+                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  24 :
@@ -2784,13 +2784,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Source and target association queries share
                             // AssociationQueryTypeImpl. Source children resume at 29 and target
                             // children at 32, and each goes into its own list.
-                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
+                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  28 :
                         {
                             // Same append as state 25, without the xsi:type test.
-                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
+                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  30 :
@@ -2802,7 +2802,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 state = 34;
                                 return ;
                             }
-                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
+                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  33 :
@@ -2813,20 +2813,20 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  36 :
                         {
                             // Target association append without the xsi:type test; resumes at 32.
-                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
+                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  39 :
                         {
                             // Status child without the xsi:type test; resumes at 23 like state 22.
-                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
+                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  42 :
                         {
                             // Object type child without the xsi:type test; resumes at 20 like
                             // state 19.
-                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
+                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  43 :
@@ -2837,13 +2837,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // External identifier queries are appended, so several may accumulate.
                             // Each resumes this handler at 44.
-                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
+                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  47 :
                         {
                             // Same append as state 43, minus the xsi:type test.
-                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
+                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  48 :
@@ -2853,27 +2853,27 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 return ;
                             }
                             // Classification queries are appended and resume at 52.
-                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
+                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  51 :
                         {
                             // Same append as state 48, minus the xsi:type test.
-                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
+                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                     case  55 :
                         {
                             // Description child without the xsi:type test; resumes at 12 like
                             // state 11.
-                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
+                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  58 :
                         {
                             // Slot branch append without the xsi:type test; resumes at 3 like
                             // state 2.
-                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
+                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromEnterAttribute(((RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):RegistryObjectQueryTypeImpl.class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
                     default :
@@ -2922,7 +2922,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Slot branches are added to a list, so repeated elements accumulate
                             // instead of replacing one another.
-                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
+                            _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
                             return;
                         }
                     case  4 :
@@ -2938,7 +2938,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // This is a plain assignment, so if a second name branch ever reaches
                             // this point it replaces the first.
-                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
+                            _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
                             return;
                         }
                     case  7 :
@@ -2955,7 +2955,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // This is reached only after state 7 has seen the end of the xsi:type
                         // attribute. It builds the same child as state 5 and returns to the same
                         // state, 9.
-                        _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
+                        _NameBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 9, ___uri, ___local, ___qname));
                         return;
                     case  10 :
                         state = 13;
@@ -2968,7 +2968,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
+                            _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
                             return;
                         }
                     case  13 :
@@ -2988,7 +2988,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // The version filter is a single field, so a later value would
                             // overwrite an earlier one. It resumes in 15, which is outside the
                             // pass-through chain.
-                            _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
+                            _VersionInfoFilter = ((FilterTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl), 15, ___uri, ___local, ___qname));
                             return;
                         }
                     case  16 :
@@ -3011,7 +3011,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
+                            _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
                             return;
                         }
                     case  21 :
@@ -3025,7 +3025,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
+                            _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
                             return;
                         }
                     case  24 :
@@ -3042,7 +3042,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Source and target association queries go into separate lists, and
                             // they resume in different states (29 and 32). Swapping the return
                             // states would put later children into the wrong list.
-                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
+                            _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
                             return;
                         }
                     case  27 :
@@ -3054,7 +3054,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  28 :
                         // This is the xsi:type route for a source association. It must add to the
                         // same list and return to the same state (29) as state 25.
-                        _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
+                        _getSourceAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 29, ___uri, ___local, ___qname)));
                         return;
                     case  30 :
                         state = 33;
@@ -3067,7 +3067,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
+                            _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
                             return;
                         }
                     // Once every optional child has been passed over, the event belongs to the
@@ -3083,7 +3083,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         break;
                     case  36 :
-                        _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
+                        _getTargetAssociationQuery().add(((AssociationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl), 32, ___uri, ___local, ___qname)));
                         return;
                     case  38 :
                         if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -3094,7 +3094,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  39 :
                         // This is the xsi:type route for the status query. It matches state 22:
                         // the same field, and the same resume state, 23.
-                        _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
+                        _StatusQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 23, ___uri, ___local, ___qname));
                         return;
                     case  41 :
                         if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -3105,7 +3105,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  42 :
                         // This is the xsi:type route for the object type query. It matches state
                         // 19: the same field, and the same resume state, 20.
-                        _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
+                        _ObjectTypeQuery = ((ClassificationNodeQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl), 20, ___uri, ___local, ___qname));
                         return;
                     case  43 :
                         {
@@ -3117,7 +3117,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // External identifier queries accumulate in a list. Parsing resumes in
                             // 44 after each one.
-                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
+                            _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                     case  46 :
@@ -3127,7 +3127,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         break;
                     case  47 :
-                        _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
+                        _getExternalIdentifierQuery().add(((ExternalIdentifierQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl), 44, ___uri, ___local, ___qname)));
                         return;
                     case  48 :
                         {
@@ -3139,7 +3139,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Classification queries accumulate in a list. Parsing resumes in 52
                             // after each one.
-                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
+                            _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
                             return;
                         }
                     case  50 :
@@ -3149,7 +3149,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         break;
                     case  51 :
-                        _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
+                        _getClassificationQuery().add(((ClassificationQueryTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl), 52, ___uri, ___local, ___qname)));
                         return;
                     case  54 :
                         if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -3160,7 +3160,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  55 :
                         // This is the xsi:type route for the description branch. It matches state
                         // 11: the same field, and the same resume state, 12.
-                        _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
+                        _DescriptionBranch = ((InternationalStringBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl), 12, ___uri, ___local, ___qname));
                         return;
                     case  57 :
                         if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -3171,7 +3171,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                     case  58 :
                         // This is the xsi:type route for a slot branch. It matches state 2: the
                         // same list, and the same resume state, 3.
-                        _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null?(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
+                        _getSlotBranch().add(((SlotBranchTypeImpl) spawnChildFromLeaveAttribute((class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null?(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = RegistryObjectQueryTypeImpl.class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl), 3, ___uri, ___local, ___qname)));
                         return;
                     // The remaining states do not expect an attribute to end. They leave the
                     // switch without changing state.
@@ -3232,7 +3232,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Slot branches are appended to a list, so repeated elements
                             // accumulate. After the child finishes, this handler resumes at state
                             // 3.
-                            RegistryObjectQueryTypeImpl.this._getSlotBranch().add(((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl)), 3, value)));
+                            RegistryObjectQueryTypeImpl.this._getSlotBranch().add(((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl)), 3, value)));
                             return ;
                         case  4 :
                             state = 10;
@@ -3252,7 +3252,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // A single field, so a later name branch replaces an earlier one
                             // rather than adding to it. The resume state is 9.
-                            RegistryObjectQueryTypeImpl.this._NameBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 9, value));
+                            RegistryObjectQueryTypeImpl.this._NameBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 9, value));
                             return ;
                         // Sets the next state and consumes the text without creating anything. The
                         // same pattern is used by states 26, 34, 37, 40, 45, 49, 53 and 56.
@@ -3262,7 +3262,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Reaches the same field and resume state as state 5, but without checking
                         // for xsi:type first.
                         case  8 :
-                            RegistryObjectQueryTypeImpl.this._NameBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 9, value));
+                            RegistryObjectQueryTypeImpl.this._NameBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 9, value));
                             return ;
                         case  10 :
                             state = 13;
@@ -3281,7 +3281,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // The description branch is a single field like the name branch, so a
                             // repeat replaces the earlier value. The resume state is 12.
-                            RegistryObjectQueryTypeImpl.this._DescriptionBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 12, value));
+                            RegistryObjectQueryTypeImpl.this._DescriptionBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 12, value));
                             return ;
                         case  13 :
                             state = 16;
@@ -3314,7 +3314,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // The fallback when no subtype class was found and no negate attribute
                             // is present.
-                            RegistryObjectQueryTypeImpl.this._VersionInfoFilter = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$FilterTypeImpl)), 15, value));
+                            RegistryObjectQueryTypeImpl.this._VersionInfoFilter = ((org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.FilterTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$FilterTypeImpl)), 15, value));
                             return ;
                         case  16 :
                             state = 17;
@@ -3340,7 +3340,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                     }
                                 }
                             }
-                            RegistryObjectQueryTypeImpl.this._ObjectTypeQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 20, value));
+                            RegistryObjectQueryTypeImpl.this._ObjectTypeQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 20, value));
                             return ;
                         case  21 :
                             state = 24;
@@ -3357,7 +3357,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                                     }
                                 }
                             }
-                            RegistryObjectQueryTypeImpl.this._StatusQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 23, value));
+                            RegistryObjectQueryTypeImpl.this._StatusQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 23, value));
                             return ;
                         case  24 :
                             state = 30;
@@ -3377,13 +3377,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             // Source associations are a list and resume at 29. Target associations
                             // (state 31 below) use a separate list and resume at 32, so the two
                             // must not share a resume state.
-                            RegistryObjectQueryTypeImpl.this._getSourceAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 29, value)));
+                            RegistryObjectQueryTypeImpl.this._getSourceAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 29, value)));
                             return ;
                         case  26 :
                             state = 27;
                             return ;
                         case  28 :
-                            RegistryObjectQueryTypeImpl.this._getSourceAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 29, value)));
+                            RegistryObjectQueryTypeImpl.this._getSourceAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 29, value)));
                             return ;
                         case  30 :
                             state = 33;
@@ -3402,7 +3402,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Appended to the target association list, not the source list, even
                             // though the child type is the same.
-                            RegistryObjectQueryTypeImpl.this._getTargetAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 32, value)));
+                            RegistryObjectQueryTypeImpl.this._getTargetAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 32, value)));
                             return ;
                         // The terminal state: the text is passed back to the parent handler, which
                         // must then process it.
@@ -3413,7 +3413,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             state = 35;
                             return ;
                         case  36 :
-                            RegistryObjectQueryTypeImpl.this._getTargetAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 32, value)));
+                            RegistryObjectQueryTypeImpl.this._getTargetAssociationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.AssociationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl)), 32, value)));
                             return ;
                         case  37 :
                             state = 38;
@@ -3421,7 +3421,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Mirrors state 22 but skips the xsi:type check. It sets the status query
                         // and resumes at 23.
                         case  39 :
-                            RegistryObjectQueryTypeImpl.this._StatusQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 23, value));
+                            RegistryObjectQueryTypeImpl.this._StatusQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 23, value));
                             return ;
                         case  40 :
                             state = 41;
@@ -3429,7 +3429,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Mirrors state 19 but skips the xsi:type check. It sets the object type
                         // query and resumes at 20.
                         case  42 :
-                            RegistryObjectQueryTypeImpl.this._ObjectTypeQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 20, value));
+                            RegistryObjectQueryTypeImpl.this._ObjectTypeQuery = ((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl)), 20, value));
                             return ;
                         case  43 :
                             {
@@ -3445,13 +3445,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // External identifier queries accumulate in a list. Both this state
                             // and state 47 resume at 44.
-                            RegistryObjectQueryTypeImpl.this._getExternalIdentifierQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl)), 44, value)));
+                            RegistryObjectQueryTypeImpl.this._getExternalIdentifierQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl)), 44, value)));
                             return ;
                         case  45 :
                             state = 46;
                             return ;
                         case  47 :
-                            RegistryObjectQueryTypeImpl.this._getExternalIdentifierQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl)), 44, value)));
+                            RegistryObjectQueryTypeImpl.this._getExternalIdentifierQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ExternalIdentifierQueryTypeImpl)), 44, value)));
                             return ;
                         case  48 :
                             {
@@ -3467,13 +3467,13 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             }
                             // Classification queries accumulate in a list. Both this state and
                             // state 51 resume at 52.
-                            RegistryObjectQueryTypeImpl.this._getClassificationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl)), 52, value)));
+                            RegistryObjectQueryTypeImpl.this._getClassificationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl)), 52, value)));
                             return ;
                         case  49 :
                             state = 50;
                             return ;
                         case  51 :
-                            RegistryObjectQueryTypeImpl.this._getClassificationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl)), 52, value)));
+                            RegistryObjectQueryTypeImpl.this._getClassificationQuery().add(((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.ClassificationQueryTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$ClassificationQueryTypeImpl)), 52, value)));
                             return ;
                         case  53 :
                             state = 54;
@@ -3481,7 +3481,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Mirrors state 11 but skips the xsi:type check. It replaces the
                         // description branch and resumes at 12.
                         case  55 :
-                            RegistryObjectQueryTypeImpl.this._DescriptionBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 12, value));
+                            RegistryObjectQueryTypeImpl.this._DescriptionBranch = ((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$InternationalStringBranchTypeImpl)), 12, value));
                             return ;
                         case  56 :
                             state = 57;
@@ -3489,7 +3489,7 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Mirrors state 2 but skips the xsi:type check. It appends a slot branch
                         // and resumes at 3.
                         case  58 :
-                            RegistryObjectQueryTypeImpl.this._getSlotBranch().add(((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl) spawnChildFromText((((class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$oasis$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl)), 3, value)));
+                            RegistryObjectQueryTypeImpl.this._getSlotBranch().add(((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl) spawnChildFromText((((class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl == null)?(class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl = class$("org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl")):class$org$lannorio$ebxml$registry$bindings$query$impl$SlotBranchTypeImpl)), 3, value)));
                             return ;
                         // Text arriving in any state not listed here, such as 3, 7, 9, 12 or 15,
                         // is dropped without error.
