@@ -36,15 +36,15 @@ public class XMLNameMappingTest__const_RequestStruct_SOAPSerializer
 
       XMLNameMappingTest__const_RequestStruct instance = new XMLNameMappingTest__const_RequestStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       // This throws unless the end tag comes straight after the start tag, so any child content is
       // rejected.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is always true, so the new instance is returned and state never is.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is always true, so the new instance is returned and state never is.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

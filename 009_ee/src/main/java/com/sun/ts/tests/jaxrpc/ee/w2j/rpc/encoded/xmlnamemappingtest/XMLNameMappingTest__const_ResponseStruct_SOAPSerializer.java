@@ -32,14 +32,14 @@ public class XMLNameMappingTest__const_ResponseStruct_SOAPSerializer
 
       XMLNameMappingTest__const_ResponseStruct instance = new XMLNameMappingTest__const_ResponseStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       // This throws if anything other than the end tag follows the start tag.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is never false, so the result is always the new instance.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is never false, so the result is always the new instance.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -36,15 +36,15 @@ public class XMLNameMappingTest__continue_RequestStruct_SOAPSerializer
 
       XMLNameMappingTest__continue_RequestStruct instance = new XMLNameMappingTest__continue_RequestStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       // This moves past the start tag. The event reached next must be the end tag.
       reader.nextElementContent();
 
       // Any child element or content at this point makes this check throw.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred stays true, so state is never returned.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete stays true, so state is never returned.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -33,7 +33,7 @@ public class XMLNameMappingTest__continue_ResponseStruct_SOAPSerializer
 
       XMLNameMappingTest__continue_ResponseStruct instance = new XMLNameMappingTest__continue_ResponseStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       // This steps past the start tag, and the check below requires the end tag to be reached
       // here.
@@ -41,8 +41,8 @@ public class XMLNameMappingTest__continue_ResponseStruct_SOAPSerializer
 
       // Nested content of any kind makes this throw instead of returning.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // The result is always the new instance, because elementOccurred is fixed at true.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // The result is always the new instance, because isComplete is fixed at true.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -36,14 +36,14 @@ public class XMLNameMappingTest__default_RequestStruct_SOAPSerializer
 
       XMLNameMappingTest__default_RequestStruct instance = new XMLNameMappingTest__default_RequestStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       // This throws unless the element closes right after opening, so child content is rejected.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is always true, so state is never returned.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is always true, so state is never returned.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

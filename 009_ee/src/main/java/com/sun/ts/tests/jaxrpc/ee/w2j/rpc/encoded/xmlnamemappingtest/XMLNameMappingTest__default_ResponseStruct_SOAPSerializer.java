@@ -33,15 +33,15 @@ public class XMLNameMappingTest__default_ResponseStruct_SOAPSerializer
 
       XMLNameMappingTest__default_ResponseStruct instance = new XMLNameMappingTest__default_ResponseStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       // This advances past the start tag. The end tag must come next.
       reader.nextElementContent();
 
       // Any child content between the tags makes this throw.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // Since elementOccurred never changes, the new instance is always returned.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // Since isComplete never changes, the new instance is always returned.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

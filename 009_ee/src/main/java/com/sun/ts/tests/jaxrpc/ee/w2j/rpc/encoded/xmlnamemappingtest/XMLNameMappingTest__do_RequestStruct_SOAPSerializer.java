@@ -35,14 +35,14 @@ public class XMLNameMappingTest__do_RequestStruct_SOAPSerializer
 
       XMLNameMappingTest__do_RequestStruct instance = new XMLNameMappingTest__do_RequestStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       // This throws unless the end tag directly follows the start tag.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is always true, so the instance is returned rather than state.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is always true, so the instance is returned rather than state.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

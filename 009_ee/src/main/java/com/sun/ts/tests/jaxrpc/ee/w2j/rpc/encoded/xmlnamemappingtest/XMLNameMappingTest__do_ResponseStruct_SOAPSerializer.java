@@ -32,15 +32,15 @@ public class XMLNameMappingTest__do_ResponseStruct_SOAPSerializer
 
       XMLNameMappingTest__do_ResponseStruct instance = new XMLNameMappingTest__do_ResponseStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       // This moves past the start tag. The next event has to be the end tag.
       reader.nextElementContent();
 
       // Child content of any kind makes this check throw.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is fixed at true, so the new instance is always the result.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is fixed at true, so the new instance is always the result.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -35,14 +35,14 @@ public class XMLNameMappingTest__double_RequestStruct_SOAPSerializer
 
       XMLNameMappingTest__double_RequestStruct instance = new XMLNameMappingTest__double_RequestStruct();
 
-      boolean elementOccurred = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       // This throws if anything other than the end tag follows the start tag.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // elementOccurred is always true, so state is never returned.
-      return elementOccurred ? (Object) instance : (Object) state;
+      // isComplete is always true, so state is never returned.
+      return isComplete ? (Object) instance : (Object) state;
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer,

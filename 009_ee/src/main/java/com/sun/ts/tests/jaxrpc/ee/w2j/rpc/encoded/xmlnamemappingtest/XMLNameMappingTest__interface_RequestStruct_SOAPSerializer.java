@@ -36,12 +36,12 @@ public class XMLNameMappingTest__interface_RequestStruct_SOAPSerializer extends 
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__interface_RequestStruct instance = new XMLNameMappingTest__interface_RequestStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; only the end tag may follow, or the check below throws.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so the instance is returned, never the state.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so the instance is returned, never the state.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

@@ -35,12 +35,12 @@ public class XMLNameMappingTest__interface_ResponseStruct_SOAPSerializer extends
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__interface_ResponseStruct instance = new XMLNameMappingTest__interface_ResponseStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; only the end tag may follow, or the check below throws.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// Always the instance, since hasMoreElements never becomes false.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// Always the instance, since isComplete never becomes false.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

@@ -36,13 +36,13 @@ public class XMLNameMappingTest__long_RequestStruct_SOAPSerializer extends Objec
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__long_RequestStruct instance = new XMLNameMappingTest__long_RequestStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Moves past the start tag; the following check requires the end tag next.
         reader.nextElementContent();
 		// A child element in the struct fails here with an exception.
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so state is never returned.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so state is never returned.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

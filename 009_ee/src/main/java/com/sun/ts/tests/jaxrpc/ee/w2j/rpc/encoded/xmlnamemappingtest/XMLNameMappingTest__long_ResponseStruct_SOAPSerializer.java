@@ -35,12 +35,12 @@ public class XMLNameMappingTest__long_ResponseStruct_SOAPSerializer extends Obje
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__long_ResponseStruct instance = new XMLNameMappingTest__long_ResponseStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; anything but the end tag next makes the check throw.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so the instance is always returned.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so the instance is always returned.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

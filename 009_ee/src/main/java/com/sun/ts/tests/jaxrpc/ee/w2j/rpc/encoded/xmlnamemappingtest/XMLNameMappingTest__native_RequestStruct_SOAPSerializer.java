@@ -36,12 +36,12 @@ public class XMLNameMappingTest__native_RequestStruct_SOAPSerializer extends Obj
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__native_RequestStruct instance = new XMLNameMappingTest__native_RequestStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; the check below then demands the end tag.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so the new instance is returned.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so the new instance is returned.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

@@ -35,13 +35,13 @@ public class XMLNameMappingTest__native_ResponseStruct_SOAPSerializer extends Ob
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__native_ResponseStruct instance = new XMLNameMappingTest__native_ResponseStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; any child element instead of the end tag makes the next check
         // throw.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// The state branch is never taken, since hasMoreElements stays true.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// The state branch is never taken, since isComplete stays true.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

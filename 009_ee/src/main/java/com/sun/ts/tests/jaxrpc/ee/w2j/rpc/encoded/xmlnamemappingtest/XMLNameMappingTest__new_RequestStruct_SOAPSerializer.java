@@ -36,13 +36,13 @@ public class XMLNameMappingTest__new_RequestStruct_SOAPSerializer extends Object
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__new_RequestStruct instance = new XMLNameMappingTest__new_RequestStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Moves past the start tag; the end tag must come next.
         reader.nextElementContent();
 		// Throws if the struct element contains a child.
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so state is never returned.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so state is never returned.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

@@ -35,12 +35,12 @@ public class XMLNameMappingTest__new_ResponseStruct_SOAPSerializer extends Objec
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__new_ResponseStruct instance = new XMLNameMappingTest__new_ResponseStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; only the end tag may follow, or the check below throws.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// Always returns the instance, as hasMoreElements is never false.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// Always returns the instance, as isComplete is never false.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(

@@ -36,13 +36,13 @@ public class XMLNameMappingTest__null_RequestStruct_SOAPSerializer extends Objec
 		SOAPDeserializationContext context)
 		throws Exception {
 		XMLNameMappingTest__null_RequestStruct instance = new XMLNameMappingTest__null_RequestStruct();			
-        boolean hasMoreElements = true;
+        boolean isComplete = true;
         // Steps past the start tag; the check below requires the end tag next and throws on a
         // child element.
         reader.nextElementContent();
 		XMLReaderUtil.verifyReaderState(reader,XMLReader.END);
-		// hasMoreElements is always true, so the instance is returned.
-		return hasMoreElements ? (Object)instance : (Object)state;			
+		// isComplete is always true, so the instance is returned.
+		return isComplete ? (Object)instance : (Object)state;			
 	}	
 	
 	public void doSerializeAttributes(
