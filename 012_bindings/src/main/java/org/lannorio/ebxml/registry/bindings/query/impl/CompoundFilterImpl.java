@@ -37,8 +37,7 @@ public class CompoundFilterImpl implements CompoundFilter, RIElement, JAXBObject
      */
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            com.sun.msv.grammar.Grammar g = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-            schemaFragment = g;
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -48,15 +48,15 @@ public class CompoundFilterTypeImpl
     {
         super.serializeBody(context);
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "LeftFilter");
-        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _LeftFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
+        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_LeftFilter, (org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class), null)).getPrimaryInterface() != (org.lannorio.ebxml.registry.bindings.query.FilterType.class)) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
-            context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _LeftFilter)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _LeftFilter)).getPrefix(), false);
+            context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_LeftFilter).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_LeftFilter).getPrefix(), false);
         }
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LeftFilter), "LeftFilter");
         context.endNamespaceDecls();
-        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _LeftFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
+        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_LeftFilter, (org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class), null)).getPrimaryInterface() != (org.lannorio.ebxml.registry.bindings.query.FilterType.class)) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-            context.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _LeftFilter)), context.getNamespaceContext()), "LeftFilter");
+            context.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_LeftFilter), context.getNamespaceContext()), "LeftFilter");
             context.endAttribute();
         }
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _LeftFilter), "LeftFilter");
@@ -64,15 +64,15 @@ public class CompoundFilterTypeImpl
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _LeftFilter), "LeftFilter");
         context.endElement();
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "RightFilter");
-        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _RightFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
+        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_RightFilter, (org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class), null)).getPrimaryInterface() != (org.lannorio.ebxml.registry.bindings.query.FilterType.class)) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
-            context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _RightFilter)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _RightFilter)).getPrefix(), false);
+            context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_RightFilter).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_RightFilter).getPrefix(), false);
         }
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RightFilter), "RightFilter");
         context.endNamespaceDecls();
-        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(((java.lang.Object) _RightFilter), (( org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class )), null)).getPrimaryInterface() != (( org.lannorio.ebxml.registry.bindings.query.FilterType.class ))) {
+        if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_RightFilter, (org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject.class), null)).getPrimaryInterface() != (org.lannorio.ebxml.registry.bindings.query.FilterType.class)) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-            context.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(((java.lang.Object) _RightFilter)), context.getNamespaceContext()), "RightFilter");
+            context.text(javax.xml.bind.DatatypeConverter.printQName(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_RightFilter), context.getNamespaceContext()), "RightFilter");
             context.endAttribute();
         }
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _RightFilter), "RightFilter");

@@ -181,7 +181,7 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
     }
 
     public DocumentDeclaration createRawValidator() {
-        if ((schemaFragment == null)) {
+        if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize((""));
         }
         return new REDocumentDeclaration(schemaFragment);

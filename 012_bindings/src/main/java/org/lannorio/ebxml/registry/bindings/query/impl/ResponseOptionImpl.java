@@ -115,8 +115,7 @@ public class ResponseOptionImpl
         if (schemaFragment == null) {
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
-        com.sun.msv.verifier.DocumentDeclaration sfrag = new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-        return sfrag;
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
     static java.lang.Class loadClass(java.lang.String className) {
