@@ -1032,8 +1032,8 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
         {
-            Class bi;
-            int aidx;
+            Class child;
+            int attIdx;
             // Each pass either takes one action and returns, or moves to a later state and
             // continues so the same start tag is tested again there. The continue paths only run
             // forward (1, 4, 10, 13, 16, 17, 18, 21, 24, 30, 33), so the loop always ends. A tag
@@ -1086,9 +1086,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // it lets the context act on it, and that may install another handler. The
                         // tag is therefore redelivered through context.getCurrentHandler() rather
                         // than handled by this switch.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1130,9 +1130,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // Checked only when the first child is neither PrimaryFilter nor
                         // LocalizedStringFilter. A NameBranch whose first child is one of those
                         // keeps its xsi:type unconsumed by this switch.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1178,9 +1178,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                             _DescriptionBranch = (InternationalStringBranchTypeImpl) spawnChildFromEnterElement(InternationalStringBranchTypeImpl.class, 12, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1206,17 +1206,17 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // the FilterType interface and not to FilterTypeImpl. The negate test runs
                         // only without xsi:type, and FilterTypeImpl is used only when neither
                         // attribute is present. Every spawn here leaves this handler in state 15.
-                        bi = lookup1();
-                        if (bi != null) {
-                            _VersionInfoFilter = (FilterType) spawnChildFromEnterElement(bi, 15, ___uri, ___local, ___qname, __atts);
+                        child = lookup1();
+                        if (child != null) {
+                            _VersionInfoFilter = (FilterType) spawnChildFromEnterElement(child, 15, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         // Only reached when lookup1 found no xsi:type. A negate attribute on the
                         // VersionInfoFilter element is consumed and the tag is redelivered to
                         // whichever handler is then current.
-                        aidx = context.getAttribute("", "negate");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("", "negate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1363,9 +1363,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         // ClassificationNodeQueryTypeImpl. The outcome differs only when xsi:type
                         // is present and the child name is none of those listed. A listed name is
                         // spawned without this switch consuming its xsi:type.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1451,9 +1451,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         // As in state 19, every listed name is spawned before this test runs, so
                         // xsi:type is consumed here only for an unlisted first child.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1544,9 +1544,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         // Reached only for a child name not listed above. The consumed xsi:type
                         // may hand the tag to another handler.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -1711,9 +1711,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         // As in state 25, this applies only when the child name is none of those
                         // listed above.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -2008,9 +2008,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         // Only an unlisted first child reaches this test, so xsi:type is consumed
                         // only in that case.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -2166,9 +2166,9 @@ public class RegistryObjectQueryTypeImpl extends org.lannorio.ebxml.registry.bin
                         }
                         // Applies only to a child name not listed above. The tag is redelivered to
                         // whichever handler is current after the attribute is consumed.
-                        aidx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
-                        if (aidx >= 0) {
-                            context.consumeAttribute(aidx);
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
