@@ -66,6 +66,7 @@ import org.lannorio.ebxml.registry.bindings.rim.impl.ServiceImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.SlotImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.SpecificationLinkImpl;
+import org.lannorio.ebxml.registry.bindings.rim.impl.SubscriptionImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.ValueImpl;
 import org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl;
@@ -223,6 +224,10 @@ public class BindingsTest {
         document.setId("urn:uuid:eo");
         document.setMimeType("text/xml");
 
+        SubscriptionImpl subscription = new SubscriptionImpl();
+        subscription.setId("urn:uuid:sub");
+        subscription.setSelector("urn:uuid:query");
+
         SubmitObjectsRequest submit = lcm.createSubmitObjectsRequest();
         submit.setId("urn:uuid:submit");
         RegistryObjectListTypeImpl objects = new RegistryObjectListTypeImpl();
@@ -232,10 +237,11 @@ public class BindingsTest {
         objects.getIdentifiable().add(service);
         objects.getIdentifiable().add(association);
         objects.getIdentifiable().add(document);
+        objects.getIdentifiable().add(subscription);
         submit.setRegistryObjectList(objects);
 
         List back = roundTrip(submit).getRegistryObjectList().getIdentifiable();
-        assertEquals(6, back.size());
+        assertEquals(7, back.size());
         OrganizationType backOrganization = (OrganizationType) back.get(0);
         assertEquals("Springfield", ((AddressImpl) backOrganization.getAddress().get(0)).getCity());
         assertEquals("555-0100", ((TelephoneNumberImpl) backOrganization.getTelephoneNumber().get(0)).getNumber());
@@ -245,6 +251,7 @@ public class BindingsTest {
         assertEquals("http://localhost:8080/query", backBinding.getAccessURI());
         assertEquals("urn:uuid:eo", ((SpecificationLinkImpl) backBinding.getSpecificationLink().get(0)).getSpecificationObject());
         assertEquals("text/xml", ((ExtrinsicObjectImpl) back.get(5)).getMimeType());
+        assertEquals("P1D", ((SubscriptionImpl) back.get(6)).getNotificationInterval());
 
         RemoveObjectsRequest remove = lcm.createRemoveObjectsRequest();
         remove.setId("urn:uuid:remove");

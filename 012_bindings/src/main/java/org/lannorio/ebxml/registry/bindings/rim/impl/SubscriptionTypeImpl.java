@@ -76,7 +76,7 @@ public class SubscriptionTypeImpl
 
     public java.lang.String getNotificationInterval() {
         if (_NotificationInterval == null) {
-            return "";
+            return "P1D";
         } else {
             return _NotificationInterval;
         }
